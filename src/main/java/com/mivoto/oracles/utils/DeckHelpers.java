@@ -64,7 +64,7 @@ public class DeckHelpers {
         playMusic();
         try {
 
-            int randomIndex = (new Random()).nextInt(cards.size() - 1);
+            int randomIndex = (new Random()).nextInt(cards.size());
             if(selectedPack!=null) {
                 ArrayList<CardsOraclesModel> cards_tmp = new ArrayList<>();
                 for (CardsOraclesModel c : cards){
@@ -72,7 +72,7 @@ public class DeckHelpers {
                         cards_tmp.add(c);
                 }
 
-                CardsOraclesModel card_tmp = cards_tmp.get((new Random()).nextInt(cards_tmp.size() - 1));
+                CardsOraclesModel card_tmp = cards_tmp.get((new Random()).nextInt(cards_tmp.size()));
                 //get the index of the card in the original card deck cards..
                 for (int i = 0; i < cards.size(); i++) {
                     if (cards.get(i).getImageName() == card_tmp.getImageName()) {

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Firebase Auth's AuthResult: the result of a sign-in of the FirebaseAuth stand-in.
+ */
+package com.google.firebase.auth;
+
+public interface AuthResult {
+    FirebaseUser getUser();
+}

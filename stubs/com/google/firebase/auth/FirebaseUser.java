@@ -1,0 +1,41 @@
+/*
+ * Stand-in for Firebase Auth's FirebaseUser: an account of the in-memory FirebaseAuth stand-in.
+ * Accounts there have no phone number.
+ */
+package com.google.firebase.auth;
+
+import android.net.Uri;
+
+public class FirebaseUser {
+    private final String uid;
+    private final String email;
+    private final String displayName;
+    private final Uri photoUrl;
+
+    FirebaseUser(String uid, String email, String displayName, Uri photoUrl) {
+        this.uid = uid;
+        this.email = email;
+        this.displayName = displayName;
+        this.photoUrl = photoUrl;
+    }
+
+    public String getUid() {
+        return uid;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public String getPhoneNumber() {
+        return null;
+    }
+
+    public Uri getPhotoUrl() {
+        return photoUrl;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for RevenueCat's Offering: the packages offered together on the paywall.
+ */
+package com.revenuecat.purchases;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class Offering {
+    private final List<Package> availablePackages;
+
+    Offering(List<Package> availablePackages) {
+        this.availablePackages = Collections.unmodifiableList(availablePackages);
+    }
+
+    public List<Package> getAvailablePackages() {
+        return availablePackages;
+    }
+}
