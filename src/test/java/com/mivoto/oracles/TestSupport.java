@@ -1,13 +1,23 @@
 package com.mivoto.oracles;
 
-import com.mivoto.oracles.utils.SharePref;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.SetOptions;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.mivoto.oracles.databasecontroller.DatabaseAddresses;
+import com.mivoto.oracles.utils.SharePref;
 import com.revenuecat.purchases.BillingForTests;
 
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.Locale;
+import java.util.Map;
 
 /** Clears the app's process-wide state between Robolectric tests, which each get a new Application. */
 public final class TestSupport {
@@ -18,6 +28,9 @@ public final class TestSupport {
     public static void reset() {
         Locale.setDefault(Locale.US);
         BillingForTests.reset();
+        FirebaseAuth.resetForTests();
+        FirebaseFirestore.resetForTests();
+        FirebaseMessaging.resetForTests();
         MainActivity.mediaPlayer = null;
         // every sound and song the app opens plays for one second
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
@@ -28,5 +41,25 @@ public final class TestSupport {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Runs what is posted to the main thread (store callbacks, navigation, dialogs). */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Signs a user in and gives it the users/{uid} record that registration writes; returns the uid. */
+    public static String signIn(String email) {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret123");
+        idle();
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        Map<String, Object> user = new HashMap<>();
+        user.put("id", uid);
+        user.put("email", email);
+        user.put("name", "Test User");
+        user.put("journalCount", 0);
+        DatabaseAddresses.saveUser(uid).set(user, SetOptions.merge());
+        idle();
+        return uid;
     }
 }
