@@ -1,6 +1,12 @@
 package com.mivoto.oracles;
 
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.storage.FirebaseStorage;
 import com.mivoto.oracles.utils.SharePref;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
@@ -18,5 +24,9 @@ public final class TestSupport {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+        FirebaseFirestore.resetForTests();
+        FirebaseAuth.resetForTests();
+        FirebaseMessaging.resetForTests();
+        FirebaseStorage.setContextForTests(RuntimeEnvironment.getApplication());
     }
 }
