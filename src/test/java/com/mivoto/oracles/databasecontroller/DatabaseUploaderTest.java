@@ -1,7 +1,6 @@
 package com.mivoto.oracles.databasecontroller;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -216,11 +215,9 @@ public class DatabaseUploaderTest {
     }
 
     @Test
-    public void wrongPasswordReachesFailure() {
-        FirebaseAuth auth = FirebaseAuth.getInstance();
-        auth.signOut();
+    public void signUpWithATakenEmailReachesFailure() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        uploader.loginUser(activity, auth, "kari@example.org", "wrong1", new OnUserCreateListener() {
+        uploader.createUser(activity, FirebaseAuth.getInstance(), "kari@example.org", "secret2", new OnUserCreateListener() {
             @Override
             public void onTaskSuccess(FirebaseUser firebaseUser) {
                 results.add(firebaseUser);
@@ -233,7 +230,6 @@ public class DatabaseUploaderTest {
         });
         idle();
 
-        assertEquals(1, results.size());
-        assertTrue(results.get(0).toString().startsWith("failure: The password is invalid"));
+        assertEquals(Arrays.asList("failure: The email address is already in use by another account."), results);
     }
 }
