@@ -8,10 +8,12 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.SetOptions;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.storage.FirebaseStorage;
 import com.mivoto.oracles.databasecontroller.DatabaseAddresses;
 import com.mivoto.oracles.utils.SharePref;
 import com.revenuecat.purchases.BillingForTests;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
@@ -31,6 +33,7 @@ public final class TestSupport {
         FirebaseAuth.resetForTests();
         FirebaseFirestore.resetForTests();
         FirebaseMessaging.resetForTests();
+        FirebaseStorage.setContextForTests(RuntimeEnvironment.getApplication());
         MainActivity.mediaPlayer = null;
         // every sound and song the app opens plays for one second
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
