@@ -1,10 +1,8 @@
 /*
  * Stand-in for Firebase's Timestamp: a point in time as seconds since the epoch plus
- * nanoseconds, ordered and compared by value. Stored as is by the Firestore stand-in.
+ * nanoseconds, ordered by value. Stored as is by the Firestore stand-in.
  */
 package com.google.firebase;
-
-import java.util.Date;
 
 public final class Timestamp implements Comparable<Timestamp> {
     private final long seconds;
@@ -18,18 +16,6 @@ public final class Timestamp implements Comparable<Timestamp> {
     public static Timestamp now() {
         long millis = System.currentTimeMillis();
         return new Timestamp(Math.floorDiv(millis, 1000L), (int) Math.floorMod(millis, 1000L) * 1_000_000);
-    }
-
-    public long getSeconds() {
-        return seconds;
-    }
-
-    public int getNanoseconds() {
-        return nanoseconds;
-    }
-
-    public Date toDate() {
-        return new Date(seconds * 1000L + nanoseconds / 1_000_000);
     }
 
     @Override
@@ -46,10 +32,5 @@ public final class Timestamp implements Comparable<Timestamp> {
     @Override
     public int hashCode() {
         return 31 * Long.hashCode(seconds) + nanoseconds;
-    }
-
-    @Override
-    public String toString() {
-        return "Timestamp(seconds=" + seconds + ", nanoseconds=" + nanoseconds + ")";
     }
 }

@@ -2,16 +2,15 @@
  * Part of the Firebase Firestore stand-in (see FirebaseFirestore): turns objects into stored
  * values and back, by reflection over bean getters and setters. Property name = method name
  * without get/is/set, first letter lowered (getCommentID -> "commentID", isDownloadable ->
- * "downloadable"); public fields count too. Every property is written, nulls included. Whole
- * numbers are stored as Long, fractions as Double; Strings, Booleans, Timestamps, Lists and Maps
- * are kept. Stored fields without a setter or field are ignored when reading back.
+ * "downloadable"). Every property is written, nulls included. Whole
+ * numbers are stored as Long; Strings, Booleans, Timestamps, Lists and Maps
+ * are kept. Stored fields without a setter are ignored when reading back.
  */
 package com.google.firebase.firestore;
 
 import com.google.firebase.Timestamp;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -40,7 +39,6 @@ final class DocumentMapper {
         if (o instanceof Integer || o instanceof Long || o instanceof Short || o instanceof Byte) {
             return ((Number) o).longValue();
         }
-        if (o instanceof Float || o instanceof Double) return ((Number) o).doubleValue();
         if (o instanceof Map) {
             Map<String, Object> out = new LinkedHashMap<>();
             for (Map.Entry<?, ?> e : ((Map<?, ?>) o).entrySet()) {
@@ -52,9 +50,6 @@ final class DocumentMapper {
             List<Object> out = new ArrayList<>();
             for (Object item : (Collection<?>) o) out.add(encode(item));
             return out;
-        }
-        if (o.getClass().isArray()) {
-            throw new IllegalArgumentException("Serializing Arrays is not supported, please use Lists instead");
         }
         return beanToMap(o);
     }
@@ -69,11 +64,6 @@ final class DocumentMapper {
                 }
                 String property = propertyName(m.getName(), "get", "is");
                 if (property != null) out.put(property, encode(m.invoke(bean)));
-            }
-            for (Field f : bean.getClass().getFields()) {
-                if (isDataField(f) && !out.containsKey(f.getName())) {
-                    out.put(f.getName(), encode(f.get(bean)));
-                }
             }
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Could not serialize object of class " + bean.getClass().getName(), e);
@@ -99,8 +89,6 @@ final class DocumentMapper {
         }
         if (raw == int.class || raw == Integer.class) return number(v, raw).intValue();
         if (raw == long.class || raw == Long.class) return number(v, raw).longValue();
-        if (raw == double.class || raw == Double.class) return number(v, raw).doubleValue();
-        if (raw == float.class || raw == Float.class) return number(v, raw).floatValue();
         if (raw == String.class || raw == Boolean.class || raw == boolean.class || raw == Timestamp.class) {
             Class<?> boxed = raw == boolean.class ? Boolean.class : raw;
             if (!boxed.isInstance(v)) throw mismatch(v, raw);
@@ -145,12 +133,6 @@ final class DocumentMapper {
                     Type target = setter.getGenericParameterTypes()[0];
                     Object value = decode(e.getValue(), target);
                     if (value != null || !rawClass(target).isPrimitive()) setter.invoke(bean, value);
-                    continue;
-                }
-                Field field = publicField(type, property);
-                if (field != null) {
-                    Object value = decode(e.getValue(), field.getGenericType());
-                    if (value != null || !field.getType().isPrimitive()) field.set(bean, value);
                 }
             }
             return bean;
@@ -200,20 +182,6 @@ final class DocumentMapper {
             }
         }
         return null;
-    }
-
-    private static boolean isDataField(Field f) {
-        int mod = f.getModifiers();
-        return !Modifier.isStatic(mod) && !Modifier.isTransient(mod);
-    }
-
-    private static Field publicField(Class<?> type, String name) {
-        try {
-            Field f = type.getField(name);
-            return isDataField(f) && !Modifier.isFinal(f.getModifiers()) ? f : null;
-        } catch (NoSuchFieldException e) {
-            return null;
-        }
     }
 
     private static Number number(Object v, Class<?> target) {
