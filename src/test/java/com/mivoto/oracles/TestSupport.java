@@ -1,5 +1,6 @@
 package com.mivoto.oracles;
 
+import com.mivoto.oracles.utils.LoadingUtils;
 import com.mivoto.oracles.utils.SharePref;
 
 import java.lang.reflect.Field;
@@ -15,6 +16,9 @@ public final class TestSupport {
             Field instance = SharePref.class.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(null, null);
+            Field progressDialog = LoadingUtils.class.getDeclaredField("progressDialog");
+            progressDialog.setAccessible(true);
+            progressDialog.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
