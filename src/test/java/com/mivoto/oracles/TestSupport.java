@@ -10,6 +10,7 @@ import com.google.firebase.firestore.SetOptions;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.storage.FirebaseStorage;
 import com.mivoto.oracles.databasecontroller.DatabaseAddresses;
+import com.mivoto.oracles.utils.LoadingUtils;
 import com.mivoto.oracles.utils.SharePref;
 import com.revenuecat.purchases.BillingForTests;
 
@@ -41,6 +42,9 @@ public final class TestSupport {
             Field instance = SharePref.class.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(null, null);
+            Field progressDialog = LoadingUtils.class.getDeclaredField("progressDialog");
+            progressDialog.setAccessible(true);
+            progressDialog.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
