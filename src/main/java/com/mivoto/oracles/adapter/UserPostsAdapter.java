@@ -24,6 +24,7 @@ import com.mivoto.oracles.databasecontroller.DatabaseUploader;
 import com.mivoto.oracles.databinding.LayoutUserPostBinding;
 import com.mivoto.oracles.databinding.LayoutUserPostNocardBinding;
 import com.mivoto.oracles.fragments.bottomsheets.BottomSheetCommentCardFragment;
+import com.mivoto.oracles.fragments.bottomsheets.BottomSheetCommentNoCardFragment;
 import com.mivoto.oracles.listeners.OnGetUserDataListener;
 import com.mivoto.oracles.model.CardsOraclesModel;
 import com.mivoto.oracles.model.UserModel;
@@ -556,7 +557,7 @@ public class UserPostsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     @Override
                     public void onClick(View view) {
                         FragmentManager fm = ((AppCompatActivity) mContext).getSupportFragmentManager();
-                        BottomSheetCommentCardFragment bottomSheetFragment = new BottomSheetCommentCardFragment();
+                        BottomSheetCommentNoCardFragment bottomSheetFragment = new BottomSheetCommentNoCardFragment();
                         bottomSheetFragment.newInstance(mContext, journalModel);
                         bottomSheetFragment.show(fm, "bottomsheet");
                     }

@@ -111,6 +111,7 @@ public class FeedFragment extends Fragment implements BottomSheetFragment.ItemCl
 
 
         fragmentFeedBinding.tvPlus.setOnClickListener(view -> {
+            setUserFeed();
             openPickerDilouge();
 
         });

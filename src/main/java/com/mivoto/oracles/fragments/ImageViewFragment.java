@@ -129,7 +129,7 @@ public class ImageViewFragment extends Fragment {
                                     public void onDownloadComplete() {
                                         Toast.makeText(requireContext(), "DownLoad Complete", Toast.LENGTH_SHORT).show();
                                         MediaScannerConnection.scanFile(requireContext(),
-                                                new String[]{Environment.getExternalStorageDirectory().toString()}, null,
+                                                new String[]{dirPath + "/" + fileName}, null,
                                                 new MediaScannerConnection.OnScanCompletedListener() {
 
                                                     @Override

@@ -33,6 +33,8 @@ import com.mivoto.oracles.model.UserPostModel;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.firebase.Timestamp;
+import com.google.firebase.firestore.FieldValue;
+import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.ArrayList;
 
@@ -139,6 +141,8 @@ public class BottomSheetCommentNoCardFragment extends BottomSheetDialogFragment 
                             // The input is cleared only after a successful save. On failure the
                             // typed text stays in the field.
                             binding.etComment.setText("");
+                            FirebaseFirestore.getInstance().collection("userPosts").document(postModel.getPostId())
+                                    .update("numberOfComments", FieldValue.increment(1));
                         }
 
                         @Override
