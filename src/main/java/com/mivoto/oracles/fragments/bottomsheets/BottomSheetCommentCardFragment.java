@@ -48,7 +48,7 @@ import java.util.Map;
 
 public class BottomSheetCommentCardFragment extends BottomSheetDialogFragment {
     /**
-     * Every card from all three data lists. Calling newInstance twice on the same object appends
+     * Every card from all five data lists. Calling newInstance twice on the same object appends
      * the lists again. Matching stops at the first hit, so the duplicates do not change which
      * cards are shown.
      */
@@ -61,7 +61,7 @@ public class BottomSheetCommentCardFragment extends BottomSheetDialogFragment {
     private RecyclerView rvCards;
 
     /**
-     * Fills existingList from the three GetDataList lists and derives the asset file names used
+     * Fills existingList from the five GetDataList lists and derives the asset file names used
      * later. The context and post model are stored on this object, while the method returns a
      * freshly constructed fragment.
      */
@@ -71,12 +71,16 @@ public class BottomSheetCommentCardFragment extends BottomSheetDialogFragment {
         existingList.addAll(GetDataList.getEveryDayDataList());
         existingList.addAll(GetDataList.getHealingDataList());
         existingList.addAll(GetDataList.getSpirtual());
+        existingList.addAll(GetDataList.getSensitiveSoul());
+        existingList.addAll(GetDataList.getLightFromTheNorth());
         for (int i = 0; i < existingList.size(); i++) {
-            // Eng file name is "e", the lowercased Eng name, then "-1". For example, "Hope"
+            // Eng file name is "e", the lowercased Eng name, then "-1" (none for SensitiveSoul).
+            // For example, "Hope"
             // becomes "ehope-1". The Nor file name is the same without the "e" prefix. Both become
             // part of the path folderName/name.png.
-            String eng = "e" + existingList.get(i).getEngName().toLowerCase() + "-1";
-            String nor = existingList.get(i).getNorName().toLowerCase() + "-1";
+            String suffix = existingList.get(i).getFolderName().equals("SensitiveSoul") ? "" : "-1";
+            String eng = "e" + existingList.get(i).getEngName().toLowerCase() + suffix;
+            String nor = existingList.get(i).getNorName().toLowerCase() + suffix;
             existingList.get(i).setImageName(nor);
             existingList.get(i).setEngimageName(eng);
 
