@@ -36,8 +36,9 @@ public final class TestSupport {
         FirebaseMessaging.resetForTests();
         FirebaseStorage.setContextForTests(RuntimeEnvironment.getApplication());
         MainActivity.mediaPlayer = null;
-        // every sound and song the app opens plays for one second
-        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // every sound and song the app opens plays for ten minutes (a looping short track would
+        // flood the main thread's queue in long tests)
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(600_000, 0));
         try {
             Field instance = SharePref.class.getDeclaredField("instance");
             instance.setAccessible(true);
