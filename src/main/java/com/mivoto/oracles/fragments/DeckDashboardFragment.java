@@ -6,8 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mivoto.oracles.R;
 import com.mivoto.oracles.adapter.OracleCardsAdapter;
 import com.mivoto.oracles.databinding.FragmentDeckDashboardBinding;
 import com.mivoto.oracles.model.CardsOraclesModel;
@@ -71,6 +73,7 @@ public class DeckDashboardFragment extends Fragment {
 
         OracleCardsAdapter adapter = new OracleCardsAdapter(requireContext());
         fragmentDeckDashboardBinding.rv.setAdapter(adapter);
+        fragmentDeckDashboardBinding.info1.setOnClickListener(v -> Navigation.findNavController(v).navigate(R.id.action_deckDashboardFragment_to_deckDetailInfoFragment));
 
         // The first-load flag is persisted, so the default topics are subscribed only once.
         // Choices the user makes later are not overwritten.
