@@ -188,6 +188,8 @@ public class FeedFragment extends Fragment implements BottomSheetFragment.ItemCl
                                     // be retried.
                                     pickedUri=null;
                                     bitmap=null;
+                                    isCardSelected=false;
+                                    saveCardModel=null;
                                     fragmentFeedBinding.ivPreview.setVisibility(View.GONE);
                                     // The shared counter is raised only after the post document
                                     // has saved. FieldValue.increment is applied atomically on the
