@@ -46,14 +46,16 @@ public class MoreFragmentTest {
                 {R.id.tvMusicMenue, R.id.musicFragment},
                 {R.id.subsucription, R.id.subsucriptionFragment},
         };
+        SignedInApp.openMore(activity);
         for (int[] entry : entries) {
-            SignedInApp.openMore(activity);
             activity.findViewById(entry[0]).performClick();
             TestSupport.idle();
             assertEquals(activity.getResources().getResourceName(entry[1]), entry[1], SignedInApp.destination(activity));
+            activity.onBackPressed();
+            TestSupport.idle();
+            assertEquals(R.id.moreFragment, SignedInApp.destination(activity));
         }
 
-        SignedInApp.openMore(activity);
         activity.findViewById(R.id.donateView).performClick();
         Intent donate = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, donate.getAction());
@@ -101,7 +103,6 @@ public class MoreFragmentTest {
         activity.findViewById(R.id.ivBackgroundMusic).performClick();
         assertFalse(SharePref.getInstance(activity).getIS_BGMUSIC());
         assertFalse(MainActivity.mediaPlayer.isPlaying());
-        SignedInApp.openMore(activity);
         activity.findViewById(R.id.deckDashboardFragment).performClick();
         TestSupport.idle();
         assertFalse(MainActivity.mediaPlayer.isPlaying());
