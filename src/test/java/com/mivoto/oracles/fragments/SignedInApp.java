@@ -2,6 +2,8 @@ package com.mivoto.oracles.fragments;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
+
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -28,12 +30,18 @@ final class SignedInApp {
 
     /** Signs a user in and starts the app; returns the activity, settled on the dashboard. */
     static MainActivity start() {
+        MainActivity activity = launch(null);
+        assertEquals(R.id.deckDashboardFragment, destination(activity));
+        return activity;
+    }
+
+    /** Signs a user in and launches the app with this intent (null: as the launcher does). */
+    static MainActivity launch(Intent intent) {
         TestSupport.signIn(EMAIL);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).create();
         blankMissingScreens(controller.get());
         MainActivity activity = controller.start().postCreate(null).resume().visible().get();
         TestSupport.idle();
-        assertEquals(R.id.deckDashboardFragment, destination(activity));
         return activity;
     }
 

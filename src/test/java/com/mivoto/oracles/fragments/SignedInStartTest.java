@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class ReviewPromptTest {
+public class SignedInStartTest {
 
     @Before
     public void setUp() {
