@@ -13,7 +13,6 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.mivoto.oracles.MainActivity;
 import com.mivoto.oracles.R;
 import com.mivoto.oracles.TestSupport;
-import com.mivoto.oracles.utils.Notifications;
 import com.mivoto.oracles.utils.SharePref;
 
 import org.junit.Before;
@@ -77,9 +76,6 @@ public class MoreFragmentTest {
     @Test
     public void switchingNewsOffUnsubscribesItsTopicInTheChosenLanguage() {
         SharePref.getInstance(RuntimeEnvironment.getApplication()).setLANG("no");
-        // subscribed, as the dashboard's first load leaves it
-        new Notifications(RuntimeEnvironment.getApplication()).Subscribe("heart");
-        new Notifications(RuntimeEnvironment.getApplication()).Subscribe("news");
         MainActivity activity = SignedInApp.start();
         SignedInApp.openMore(activity);
         assertTrue(FirebaseMessaging.getInstance().topicsForTests().contains("news.no"));

@@ -1,8 +1,12 @@
 package com.mivoto.oracles.fragments;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.content.Intent;
+
 import com.mivoto.oracles.MainActivity;
+import com.mivoto.oracles.R;
 import com.mivoto.oracles.TestSupport;
 import com.mivoto.oracles.utils.SharePref;
 
@@ -28,5 +32,15 @@ public class SignedInStartTest {
         MainActivity activity = SignedInApp.start();
 
         assertFalse(SharePref.getInstance(activity).getDidAskForReview());
+    }
+
+    /** A tapped news notification starts the app with a "news" extra. */
+    @Test
+    public void aLaunchFromANewsNotificationOpensTheFeedTab() {
+        Intent launch = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("news", "1");
+
+        MainActivity activity = SignedInApp.launch(launch);
+
+        assertEquals(R.id.feedFragment, SignedInApp.destination(activity));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 
@@ -48,6 +49,6 @@ public class VideoAndUnlinkedScreensTest {
             activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
             assertNotNull(screen.getView());
         }
-        assertNotNull(screens[1].getView().findViewById(R.id.gifView));
+        assertNotNull(((ImageView) screens[1].getView().findViewById(R.id.gifView)).getDrawable());
     }
 }
