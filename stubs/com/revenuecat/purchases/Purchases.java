@@ -34,9 +34,9 @@ public final class Purchases {
     /** The catalogue the store would serve: one current offering, monthly package first. */
     private static final Offerings OFFERINGS = new Offerings(new Offering(Arrays.asList(
             new Package(PackageType.MONTHLY,
-                    new StoreProduct("com.monthlyoraclesofnorway.monthly", new Price("99,00 kr"))),
+                    new StoreProduct("com.monthlyoraclesofnorway.monthly", new Price("kr 99,00"))),
             new Package(PackageType.ANNUAL,
-                    new StoreProduct("com.yearlyoraclesofnorway.yearly", new Price("799,00 kr"))))));
+                    new StoreProduct("com.yearlyoraclesofnorway.yearly", new Price("kr 799,00"))))));
 
     private final PurchasesConfiguration configuration;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());

@@ -46,8 +46,8 @@ public class SubsucriptionFragmentTest {
         assertEquals(R.id.subsucriptionFragment, SignedInApp.destination(activity));
         assertEquals(activity.getString(R.string.monthly_subscription), text(activity, R.id.year));
         // the stand-in's monthly price, as its store formats it
-        assertEquals("99,00 kr", text(activity, R.id.tv_subb));
-        assertEquals("99,00 kr", text(activity, R.id.tv_subc));
+        assertEquals("kr 99", text(activity, R.id.tv_subb));
+        assertEquals("kr 99", text(activity, R.id.tv_subc));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.btnSubsucribe).getVisibility());
 
         activity.findViewById(R.id.btnSubsucribe).performClick();
