@@ -68,8 +68,7 @@ public class ViewJournalFragment extends Fragment {
         // Inflate the layout for this fragment
         fragmentMakejournalBinding = FragmentViewJournalBinding.inflate(inflater, container, false);
         Log.d(TAG, "onCreateView: on.............kami");
-        // Starts the asynchronous user fetch. myUserModel stays null until its callback runs, and
-        // saveJournal reads the journal count from it.
+        // Starts the asynchronous user fetch. myUserModel stays null until its callback runs.
         getUser();
 
         if (getArguments() != null) {
@@ -258,8 +257,8 @@ public class ViewJournalFragment extends Fragment {
     }
 
     /**
-     * Loads the current user so saveJournal can take the journal number from it. On failure
-     * nothing happens and myUserModel stays as it was.
+     * Loads the current user into myUserModel. On failure nothing happens and myUserModel stays
+     * as it was.
      */
     private void getUser() {
         DatabaseUploader databaseUploader = new DatabaseUploader();
@@ -379,8 +378,8 @@ public class ViewJournalFragment extends Fragment {
 
             // This local hides the field, so the field keeps the loaded values.
             JournalModel journalModel = new JournalModel();
-            // The journal number is taken from the user's journal count fetched in getUser.
-            journalModel.setJournalNumber(myUserModel.getJournalCount());
+            // The entry keeps its own number and its reading's templates.
+            journalModel.setJournalNumber(this.journalModel.getJournalNumber());
             journalModel.setId(docId);
             journalModel.setDate(fragmentMakejournalBinding.tvDate.getText().toString());
             journalModel.setName(heading);
@@ -391,6 +390,7 @@ public class ViewJournalFragment extends Fragment {
             journalModel.setNames(cardNames);
             journalModel.setFolderName("");
             journalModel.setImagesNames(imageNames);
+            journalModel.setManualArr(this.journalModel.getManualArr());
 
             databaseUploader.saveJournalData(databaseUploader.getCurrentUserId(), docId, journalModel, new OnTaskCompleteListener() {
                 @Override

@@ -1,0 +1,132 @@
+package com.mivoto.oracles.fragments;
+
+import static com.mivoto.oracles.fragments.AccountScreens.destination;
+import static com.mivoto.oracles.fragments.AccountScreens.nav;
+import static com.mivoto.oracles.fragments.JournalScreens.click;
+import static com.mivoto.oracles.fragments.JournalScreens.confirmDelete;
+import static com.mivoto.oracles.fragments.JournalScreens.pickDate;
+import static com.mivoto.oracles.fragments.JournalScreens.rows;
+import static com.mivoto.oracles.fragments.JournalScreens.settle;
+import static com.mivoto.oracles.fragments.JournalScreens.shown;
+import static com.mivoto.oracles.fragments.JournalScreens.tapRow;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.Timestamp;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.mivoto.oracles.MainActivity;
+import com.mivoto.oracles.R;
+import com.mivoto.oracles.TestSupport;
+import com.mivoto.oracles.constants.GetDataList;
+import com.mivoto.oracles.databasecontroller.DatabaseAddresses;
+import com.mivoto.oracles.databasecontroller.DatabaseUploader;
+import com.mivoto.oracles.listeners.OnTaskCompleteListener;
+import com.mivoto.oracles.model.CardsOraclesModel;
+import com.mivoto.oracles.model.SaveCardModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The saved readings, from the app's start as a signed-in user. */
+@RunWith(RobolectricTestRunner.class)
+public class SavedCardsTest {
+
+    private MainActivity activity;
+    private String uid;
+    private final List<CardsOraclesModel> healing = GetDataList.getHealingDataList();
+
+    @Before
+    public void setUp() {
+        TestSupport.reset();
+        uid = TestSupport.signIn("kari@example.org");
+        activity = JournalScreens.startSignedIn();
+    }
+
+    /** Stores a saved reading the way card detail's Save writes it; returns its id. */
+    private String saveReading(String date, long seconds, CardsOraclesModel... cards) {
+        ArrayList<String> names = new ArrayList<>();
+        ArrayList<String> images = new ArrayList<>();
+        for (CardsOraclesModel card : cards) {
+            names.add(card.getEngName());
+            images.add("e" + card.getEngName().toLowerCase() + "-1");
+        }
+        String id = DatabaseAddresses.saveCards(uid).getId();
+        SaveCardModel model = new SaveCardModel();
+        model.setId(id);
+        model.setDate(date);
+        model.setCreateAt(new Timestamp(seconds, 0));
+        model.setUserId(uid);
+        model.setNames(names);
+        model.setManualArr(new ArrayList<>());
+        model.setFolderName("HealingCardsCollection.Bundle");
+        model.setImagesNames(images);
+        new DatabaseUploader().saveCardData(uid, id, model, new OnTaskCompleteListener() {
+            @Override
+            public void onTaskSuccess() {
+            }
+
+            @Override
+            public void onTaskFailure(String msg) {
+            }
+        });
+        settle();
+        return id;
+    }
+
+    /** More's "saved cards" belongs to the More screen (another issue): the test opens the destination. */
+    private void openSavedCards() {
+        nav(activity).navigate(R.id.mySaveCardsFragment);
+        settle();
+    }
+
+    private boolean stored(String id) {
+        Task<DocumentSnapshot> read = DatabaseAddresses.getCards(uid).document(id).get();
+        settle();
+        return read.getResult().exists();
+    }
+
+    @Test
+    public void savedReadingsShowNewestFirstAndTheDateFilterKeepsThatDaysOnly() {
+        saveReading("14/02/2024", 1_707_900_000L, healing.get(0));
+        saveReading("20/03/2024", 1_710_900_000L, healing.get(1), healing.get(2), healing.get(3));
+        openSavedCards();
+
+        String three = healing.get(1).getEngName() + ", " + healing.get(2).getEngName() + ", " + healing.get(3).getEngName();
+        assertEquals(List.of("20/03/2024 |  | " + three, "14/02/2024 |  | " + healing.get(0).getEngName()),
+                rows(activity, R.id.rvJournals));
+
+        pickDate(activity, 2024, 2, 14);
+
+        assertEquals("14/02/2024", shown(activity, R.id.tvSelectDate));
+        assertEquals(List.of("14/02/2024 |  | " + healing.get(0).getEngName()), rows(activity, R.id.rvJournals));
+    }
+
+    @Test
+    public void openingAReadingShowsItsCardsAndDeleteRemovesItFromTheStore() {
+        String id = saveReading("20/03/2024", 1_710_900_000L, healing.get(1), healing.get(2), healing.get(3));
+        openSavedCards();
+
+        tapRow(activity, R.id.rvJournals, 0);
+
+        assertEquals(R.id.showCardReadingFragment, destination(activity));
+        RecyclerView cards = AccountScreens.view(activity, R.id.rv);
+        assertEquals(3, cards.getAdapter().getItemCount());
+        assertEquals(healing.get(1).getEngName(), shown(activity, R.id.tvTitle));
+        assertEquals(healing.get(1).getEngDesc(), shown(activity, R.id.tvDescrption));
+
+        click(activity, R.id.btnDelete);
+        confirmDelete();
+
+        assertFalse(stored(id));
+        assertEquals(R.id.mySaveCardsFragment, destination(activity));
+        assertEquals(List.of(), rows(activity, R.id.rvJournals));
+    }
+}
