@@ -11,6 +11,10 @@ import static com.mivoto.oracles.fragments.JournalScreens.shown;
 import static com.mivoto.oracles.fragments.JournalScreens.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,11 +30,13 @@ import com.mivoto.oracles.databasecontroller.DatabaseUploader;
 import com.mivoto.oracles.listeners.OnTaskCompleteListener;
 import com.mivoto.oracles.model.CardsOraclesModel;
 import com.mivoto.oracles.model.SaveCardModel;
+import com.mivoto.oracles.utils.SharePref;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -128,5 +134,19 @@ public class SavedCardsTest {
         assertFalse(stored(id));
         assertEquals(R.id.mySaveCardsFragment, destination(activity));
         assertEquals(List.of(), rows(activity, R.id.rvJournals));
+    }
+
+    @Test
+    public void withTheFreeTriesUsedUpAndNoSubscriptionASavedReadingAsksForOne() {
+        SharePref.getInstance(activity).setFreeTrys(3);
+        saveReading("20/03/2024", 1_710_900_000L, healing.get(1));
+        openSavedCards();
+
+        tapRow(activity, R.id.rvJournals, 0);
+
+        assertEquals(R.id.mySaveCardsFragment, destination(activity));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(activity.getString(R.string.subtype), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
     }
 }
