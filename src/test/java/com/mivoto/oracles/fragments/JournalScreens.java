@@ -1,5 +1,6 @@
 package com.mivoto.oracles.fragments;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
@@ -13,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mivoto.oracles.MainActivity;
 import com.mivoto.oracles.R;
+import com.mivoto.oracles.model.CardsOraclesModel;
 
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -30,11 +31,34 @@ final class JournalScreens {
 
     /** Starts the app for a user already signed in: it lands on the deck dashboard. */
     static MainActivity startSignedIn() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
-        AccountScreens.blankScreens(controller.get(), R.id.deckDashboardFragment);
-        controller.start().postCreate(null).resume().visible();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
-        return controller.get();
+        return activity;
+    }
+
+    /**
+     * From the dashboard: the first deck (Light from the North), a one-card reading, a tap on a
+     * card back on the wheel, then on to card detail. Returns the card drawn.
+     */
+    @SuppressWarnings("unchecked")
+    static CardsOraclesModel drawOneCardToCardDetail(MainActivity activity) {
+        RecyclerView decks = AccountScreens.view(activity, R.id.rv);
+        decks.getChildAt(0).findViewById(R.id.image).performClick();
+        settle();
+        click(activity, R.id.oneCard);
+        RecyclerView wheel = AccountScreens.view(activity, R.id.rvCards);
+        for (int i = 0; i < wheel.getChildCount(); i++) {
+            View back = wheel.getChildAt(i).findViewById(R.id.image);
+            if (back.getVisibility() == View.VISIBLE) {
+                back.performClick();
+                settle();
+                break;
+            }
+        }
+        click(activity, R.id.tvMessage);
+        assertEquals(R.id.cardDetailFragment, AccountScreens.destination(activity));
+        return ((ArrayList<CardsOraclesModel>) AccountScreens.nav(activity).getCurrentBackStackEntry()
+                .getArguments().getSerializable("cardModel")).get(0);
     }
 
     /** Runs the main thread on for half a second: store callbacks, navigation and layout. */
@@ -68,8 +92,8 @@ final class JournalScreens {
         settle();
     }
 
-    /** Answers the delete confirmation with Delete. */
-    static void confirmDelete() {
+    /** Answers the latest dialog with its positive button (Delete, OK). */
+    static void confirm() {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
     }

@@ -1,11 +1,10 @@
 package com.mivoto.oracles.fragments;
 
 import static com.mivoto.oracles.fragments.AccountScreens.destination;
-import static com.mivoto.oracles.fragments.AccountScreens.nav;
 import static com.mivoto.oracles.fragments.AccountScreens.storedUser;
 import static com.mivoto.oracles.fragments.AccountScreens.type;
 import static com.mivoto.oracles.fragments.JournalScreens.click;
-import static com.mivoto.oracles.fragments.JournalScreens.confirmDelete;
+import static com.mivoto.oracles.fragments.JournalScreens.confirm;
 import static com.mivoto.oracles.fragments.JournalScreens.pickDate;
 import static com.mivoto.oracles.fragments.JournalScreens.rows;
 import static com.mivoto.oracles.fragments.JournalScreens.settle;
@@ -14,14 +13,12 @@ import static com.mivoto.oracles.fragments.JournalScreens.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
-
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.Timestamp;
-import com.google.firebase.firestore.SetOptions;
 import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
+import com.google.firebase.firestore.SetOptions;
 import com.mivoto.oracles.MainActivity;
 import com.mivoto.oracles.R;
 import com.mivoto.oracles.TestSupport;
@@ -59,18 +56,11 @@ public class JournalsTest {
         activity = JournalScreens.startSignedIn();
     }
 
-    /** Card detail's "Make journal" for a one-card draw from The Healing. */
+    /** A one-card reading from the dashboard, then card detail's "Make journal". */
     private CardsOraclesModel makeJournalFromCardDetail() {
-        CardsOraclesModel card = GetDataList.getHealingDataList().get(4);
-        card.setEngimageName("e" + card.getEngName().toLowerCase() + "-1");
-        card.setImageName(card.getNorName().toLowerCase() + "-1");
-        ArrayList<CardsOraclesModel> cards = new ArrayList<>(List.of(card));
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("cardModel", cards);
-        bundle.putStringArrayList("templateList", new ArrayList<>());
-        bundle.putSerializable("cardSelection", "TheHealing");
-        nav(activity).navigate(R.id.makeJournalFragment, bundle);
-        settle();
+        CardsOraclesModel card = JournalScreens.drawOneCardToCardDetail(activity);
+        click(activity, R.id.btnMakeJournal);
+        assertEquals(R.id.makeJournalFragment, destination(activity));
         return card;
     }
 
@@ -134,7 +124,7 @@ public class JournalsTest {
         assertEquals(1, storedUser(uid).getJournalCount());
         JournalModel saved = storedJournals().get(0);
         assertEquals(List.of(card.getEngName()), saved.getNames());
-        assertEquals("HealingCardsCollection.Bundle", saved.getFolderName());
+        assertEquals("LightFromTheNorth.Bundle", saved.getFolderName());
 
         openJournalsTab();
         assertEquals(List.of(today + " | Morning | " + card.getEngName()), rows(activity, R.id.rvJournals));
@@ -153,7 +143,7 @@ public class JournalsTest {
 
         tapRow(activity, R.id.rvJournals, 0);
         click(activity, R.id.btnDelete);
-        confirmDelete();
+        confirm();
 
         assertTrue(storedJournals().isEmpty());
         assertEquals(R.id.journalsFragment, destination(activity));

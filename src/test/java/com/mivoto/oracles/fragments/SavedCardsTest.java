@@ -3,7 +3,7 @@ package com.mivoto.oracles.fragments;
 import static com.mivoto.oracles.fragments.AccountScreens.destination;
 import static com.mivoto.oracles.fragments.AccountScreens.nav;
 import static com.mivoto.oracles.fragments.JournalScreens.click;
-import static com.mivoto.oracles.fragments.JournalScreens.confirmDelete;
+import static com.mivoto.oracles.fragments.JournalScreens.confirm;
 import static com.mivoto.oracles.fragments.JournalScreens.pickDate;
 import static com.mivoto.oracles.fragments.JournalScreens.rows;
 import static com.mivoto.oracles.fragments.JournalScreens.settle;
@@ -38,7 +38,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 /** The saved readings, from the app's start as a signed-in user. */
@@ -48,6 +50,7 @@ public class SavedCardsTest {
     private MainActivity activity;
     private String uid;
     private final List<CardsOraclesModel> healing = GetDataList.getHealingDataList();
+    private final String today = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
 
     @Before
     public void setUp() {
@@ -56,7 +59,7 @@ public class SavedCardsTest {
         activity = JournalScreens.startSignedIn();
     }
 
-    /** Stores a saved reading the way card detail's Save writes it; returns its id. */
+    /** Stores a saved reading of an earlier day the way card detail's Save writes it; returns its id. */
     private String saveReading(String date, long seconds, CardsOraclesModel... cards) {
         ArrayList<String> names = new ArrayList<>();
         ArrayList<String> images = new ArrayList<>();
@@ -100,19 +103,21 @@ public class SavedCardsTest {
     }
 
     @Test
-    public void savedReadingsShowNewestFirstAndTheDateFilterKeepsThatDaysOnly() {
-        saveReading("14/02/2024", 1_707_900_000L, healing.get(0));
-        saveReading("20/03/2024", 1_710_900_000L, healing.get(1), healing.get(2), healing.get(3));
+    public void aSavedReadingShowsNewestFirstAndTheDateFilterKeepsThatDaysOnly() {
+        saveReading("14/02/2024", 1_707_900_000L, healing.get(0), healing.get(1), healing.get(2));
+        CardsOraclesModel card = JournalScreens.drawOneCardToCardDetail(activity);
+        click(activity, R.id.btnSave);
+        confirm();
         openSavedCards();
 
-        String three = healing.get(1).getEngName() + ", " + healing.get(2).getEngName() + ", " + healing.get(3).getEngName();
-        assertEquals(List.of("20/03/2024 |  | " + three, "14/02/2024 |  | " + healing.get(0).getEngName()),
+        String three = healing.get(0).getEngName() + ", " + healing.get(1).getEngName() + ", " + healing.get(2).getEngName();
+        assertEquals(List.of(today + " |  | " + card.getEngName(), "14/02/2024 |  | " + three),
                 rows(activity, R.id.rvJournals));
 
         pickDate(activity, 2024, 2, 14);
 
         assertEquals("14/02/2024", shown(activity, R.id.tvSelectDate));
-        assertEquals(List.of("14/02/2024 |  | " + healing.get(0).getEngName()), rows(activity, R.id.rvJournals));
+        assertEquals(List.of("14/02/2024 |  | " + three), rows(activity, R.id.rvJournals));
     }
 
     @Test
@@ -129,7 +134,7 @@ public class SavedCardsTest {
         assertEquals(healing.get(1).getEngDesc(), shown(activity, R.id.tvDescrption));
 
         click(activity, R.id.btnDelete);
-        confirmDelete();
+        confirm();
 
         assertFalse(stored(id));
         assertEquals(R.id.mySaveCardsFragment, destination(activity));
