@@ -1,7 +1,6 @@
 package com.mivoto.oracles.fragments;
 
 import static com.mivoto.oracles.fragments.AccountScreens.destination;
-import static com.mivoto.oracles.fragments.AccountScreens.nav;
 import static com.mivoto.oracles.fragments.JournalScreens.click;
 import static com.mivoto.oracles.fragments.JournalScreens.confirm;
 import static com.mivoto.oracles.fragments.JournalScreens.pickDate;
@@ -19,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.Timestamp;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.mivoto.oracles.MainActivity;
@@ -90,10 +90,12 @@ public class SavedCardsTest {
         return id;
     }
 
-    /** More's "saved cards" belongs to the More screen (another issue): the test opens the destination. */
+    /** The More tab, then its saved cards. */
     private void openSavedCards() {
-        nav(activity).navigate(R.id.mySaveCardsFragment);
+        ((BottomNavigationView) activity.findViewById(R.id.bttm_nav)).setSelectedItemId(R.id.moreFragment);
         settle();
+        click(activity, R.id.tvSaveCard);
+        assertEquals(R.id.mySaveCardsFragment, destination(activity));
     }
 
     private boolean stored(String id) {
