@@ -154,11 +154,11 @@ public class FeedFragmentTest {
         List<UserPostModel> posts = userPosts();
         assertEquals(2, posts.size());
         UserPostModel cards = posts.get(0).getDesc().equals("My reading today") ? posts.get(0) : posts.get(1);
-        UserPostModel text = posts.get(0) == cards ? posts.get(1) : posts.get(0);
+        UserPostModel thanks = posts.get(0) == cards ? posts.get(1) : posts.get(0);
         assertEquals("cardsPost", cards.getPostType());
         assertEquals(Collections.singletonList("Spiritual Self"), cards.getNames());
         assertEquals("TheHealing", cards.getFolderName());
-        assertEquals("txtPost", text.getPostType());
+        assertEquals("txtPost", thanks.getPostType());
     }
 
     @Test
