@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -42,17 +43,19 @@ import java.io.File;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileFragmentTest {
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private String uid;
 
     /**
-     * The app starts, a user signs in, and the profile opens. Its way in, More's "My info", belongs
-     * to the More screen, which is not in the build yet: the test opens the destination itself.
+     * The app starts, a user signs in, and the profile opens (More's "My info" is tested with the
+     * More screen).
      */
     @Before
     public void setUp() {
         TestSupport.reset();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         TestSupport.idle();
         uid = TestSupport.signIn("kari@example.org");
         nav(activity).navigate(R.id.profileFragment);
@@ -98,9 +101,14 @@ public class ProfileFragmentTest {
 
         ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        // the camera app covers the activity, and the picture comes back as it starts again
+        controller.pause().stop();
+        controller.start();
         Bitmap thumbnail = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("data", thumbnail));
+        controller.resume();
         TestSupport.idle();
+        assertEquals(R.id.profileFragment, destination(activity));
         click(activity, R.id.btnSave);
 
         Uri image = Uri.parse(storedUser(uid).getImage());
