@@ -65,11 +65,12 @@ public class MyDownloadsFragment extends Fragment {
                         // Each entry is cast to String; an entry of any other type throws
                         // ClassCastException.
                         String id = (String) user.getMyDownloads().get(i);
-                        // One request is made per id. Each reply is appended and the whole grid is
-                        // refreshed as it arrives.
+                        // One request is made per id. Each reply replaces that id's earlier entries
+                        // and the whole grid is refreshed as it arrives.
                         databaseUploader.getMyDownloadsCards(id, new OnGetShopCategoryProductsDataListener() {
                             @Override
                             public void onTaskSuccess(ArrayList<ShopCatProductsModel> shopCatProductsModels) {
+                                shopCatProductsModelArrayList.removeIf(product -> id.equals(product.getId()));
                                 shopCatProductsModelArrayList.addAll(shopCatProductsModels);
                                 downloadCardsAdapter.notifyDataSetChanged();
                             }
