@@ -55,7 +55,9 @@ public class ShopDetailFragment  extends Fragment {
             fragmentShopDetailBinding.tvDescrption.setText(shopCatProductsModel.getDescription());
             fragmentShopDetailBinding.tvTitle.setText(shopCatProductsModel.getName());
             // The adapter reads imagesArrayList directly. The images are added before the adapter
-            // is attached, so the first layout already has every item.
+            // is attached, so the first layout already has every item. The view is made again on
+            // coming back to this screen, so the list is cleared first.
+            imagesArrayList.clear();
             imagesArrayList.addAll(shopCatProductsModel.getImages());
 
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false);

@@ -17,7 +17,7 @@ import com.mivoto.oracles.R;
 import com.mivoto.oracles.TestSupport;
 import com.mivoto.oracles.databasecontroller.DatabaseAddresses;
 import com.mivoto.oracles.model.UserModel;
-import com.mivoto.oracles.utils.SharePref;
+import com.revenuecat.purchases.BillingForTests;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,15 +62,16 @@ public class ShopAndDownloadsTest {
         return Navigation.findNavController(activity, R.id.fragmentContainerView);
     }
 
-    private void startSignedInWithAYearlySubscription() {
-        startSignedIn("yearly");
-    }
-
-    private void startSignedIn(String billingType) {
+    /** Starts the app as a signed-in user whose store subscription is the given product. */
+    private void startSignedIn(String subscribedProduct) {
+        BillingForTests.setPaid(subscribedProduct);
+        uid = TestSupport.signIn("reader@example.com");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestSupport.idle();
-        uid = TestSupport.signIn("reader@example.com");
-        SharePref.getInstance(activity).setBILLING_TYPE(billingType);
+    }
+
+    private void startSignedInWithAYearlySubscription() {
+        startSignedIn("com.yearlyoraclesofnorway.yearly");
     }
 
     private RecyclerView shopProducts() {
@@ -135,7 +136,7 @@ public class ShopAndDownloadsTest {
 
     @Test
     public void aMonthlySubscriberIsNotOfferedTheDownload() {
-        startSignedIn("month");
+        startSignedIn("com.monthlyoraclesofnorway.monthly");
         shopProducts().getChildAt(0).performClick();
         TestSupport.idle();
 
@@ -152,5 +153,20 @@ public class ShopAndDownloadsTest {
         seed("products", "p1", "price", "15");
 
         assertEquals(1, ((RecyclerView) activity.findViewById(R.id.rvProducts)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void backOnAProductAfterAnotherTabShowsItsImagesOnce() {
+        startSignedInWithAYearlySubscription();
+        shopProducts().getChildAt(0).performClick();
+        TestSupport.idle();
+        ((BottomNavigationView) activity.findViewById(R.id.bttm_nav)).setSelectedItemId(R.id.deckDashboardFragment);
+        TestSupport.idle();
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        TestSupport.idle();
+
+        assertEquals(R.id.shopDetailFragment, nav().getCurrentDestination().getId());
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rvImages)).getAdapter().getItemCount());
     }
 }
