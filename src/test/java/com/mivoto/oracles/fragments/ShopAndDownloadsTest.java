@@ -82,7 +82,9 @@ public class ShopAndDownloadsTest {
     }
 
     private void openMyDownloads() {
-        nav().navigate(R.id.myDownloadsFragment);
+        ((BottomNavigationView) activity.findViewById(R.id.bttm_nav)).setSelectedItemId(R.id.moreFragment);
+        TestSupport.idle();
+        activity.findViewById(R.id.mydownloads).performClick();
         TestSupport.idle();
     }
 
