@@ -24,6 +24,7 @@ import com.mivoto.oracles.databasecontroller.DatabaseUploader;
 import com.mivoto.oracles.databinding.LayoutUserPostBinding;
 import com.mivoto.oracles.databinding.LayoutUserPostNocardBinding;
 import com.mivoto.oracles.fragments.bottomsheets.BottomSheetCommentCardFragment;
+import com.mivoto.oracles.fragments.bottomsheets.BottomSheetCommentNoCardFragment;
 import com.mivoto.oracles.listeners.OnGetUserDataListener;
 import com.mivoto.oracles.model.CardsOraclesModel;
 import com.mivoto.oracles.model.UserModel;
@@ -68,12 +69,14 @@ public class UserPostsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // The setters are called on the objects that GetDataList returned, and this runs every
         // time an adapter is built.
         for (int i = 0; i < existingList.size(); i++) {
-            // Derived image names are lowercased and end in "-1". English ones also start with
+            // Derived image names are lowercased and end in "-1" (SensitiveSoul's have no "-1").
+            // English ones also start with
             // "e", so an English name "Moon" gives "emoon-1" and a Norwegian name "Måne" gives
             // "måne-1". These are the asset file names later joined with the folder name and
             // ".png".
-            String eng = "e" + existingList.get(i).getEngName().toLowerCase() + "-1";
-            String nor = existingList.get(i).getNorName().toLowerCase() + "-1";
+            String suffix = existingList.get(i).getFolderName().equals("SensitiveSoul") ? "" : "-1";
+            String eng = "e" + existingList.get(i).getEngName().toLowerCase() + suffix;
+            String nor = existingList.get(i).getNorName().toLowerCase() + suffix;
             existingList.get(i).setImageName(nor);
             existingList.get(i).setEngimageName(eng);
         }
@@ -556,7 +559,7 @@ public class UserPostsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     @Override
                     public void onClick(View view) {
                         FragmentManager fm = ((AppCompatActivity) mContext).getSupportFragmentManager();
-                        BottomSheetCommentCardFragment bottomSheetFragment = new BottomSheetCommentCardFragment();
+                        BottomSheetCommentNoCardFragment bottomSheetFragment = new BottomSheetCommentNoCardFragment();
                         bottomSheetFragment.newInstance(mContext, journalModel);
                         bottomSheetFragment.show(fm, "bottomsheet");
                     }

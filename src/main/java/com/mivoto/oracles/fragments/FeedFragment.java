@@ -111,6 +111,7 @@ public class FeedFragment extends Fragment implements BottomSheetFragment.ItemCl
 
 
         fragmentFeedBinding.tvPlus.setOnClickListener(view -> {
+            setUserFeed();
             openPickerDilouge();
 
         });
@@ -187,6 +188,8 @@ public class FeedFragment extends Fragment implements BottomSheetFragment.ItemCl
                                     // be retried.
                                     pickedUri=null;
                                     bitmap=null;
+                                    isCardSelected=false;
+                                    saveCardModel=null;
                                     fragmentFeedBinding.ivPreview.setVisibility(View.GONE);
                                     // The shared counter is raised only after the post document
                                     // has saved. FieldValue.increment is applied atomically on the
