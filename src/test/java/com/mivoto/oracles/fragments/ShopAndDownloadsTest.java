@@ -9,6 +9,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.facebook.FacebookSdk;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.SetOptions;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -88,6 +90,14 @@ public class ShopAndDownloadsTest {
         TestSupport.idle();
     }
 
+    /** The image view asks the Facebook SDK for the app context; the SDK starts offline, as in FeedFragmentTest. */
+    private static void startFacebookSdk() {
+        FacebookSdk.setExecutor(command -> { });
+        FacebookSdk.setAutoInitEnabled(false);
+        FacebookSdk.setAutoLogAppEventsEnabled(false);
+        FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
+    }
+
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
@@ -133,7 +143,14 @@ public class ShopAndDownloadsTest {
         TestSupport.idle();
         assertEquals(R.id.downloadCardsDetailFragment, nav().getCurrentDestination().getId());
         assertEquals("Healing deck", ((TextView) activity.findViewById(R.id.tvTitle)).getText().toString());
-        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rvImages)).getAdapter().getItemCount());
+        RecyclerView images = activity.findViewById(R.id.rvImages);
+        assertEquals(2, images.getAdapter().getItemCount());
+
+        startFacebookSdk();
+        images.getChildAt(1).findViewById(R.id.image).performClick();
+        TestSupport.idle();
+        assertEquals(R.id.imageViewFragment, nav().getCurrentDestination().getId());
+        assertEquals("https://img.example/p1-b.png", nav().getCurrentBackStackEntry().getArguments().getString("imageUrl"));
     }
 
     @Test
