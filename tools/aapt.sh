@@ -46,6 +46,8 @@ find "$N" -name R.java -exec sed -i -E 's/^(\s*)public static (final )?int Color
 (cd "$N" && find . -name R.java) | while read -r f; do
   mkdir -p "$G/$(dirname "$f")"; cmp -s "$N/$f" "$G/$f" || cp "$N/$f" "$G/$f"
 done
+# the app's classes inline R's constants, so a changed R makes the main compile start over
+cmp -s "$N/${PKG//.//}/R.java" "$T/R.last" || { rm -rf "$T/maven-status/maven-compiler-plugin/compile/default-compile"; cp "$N/${PKG//.//}/R.java" "$T/R.last"; }
 (cd "$G" && find . -name R.java) | while read -r f; do [ -f "$N/$f" ] || rm -f "$G/$f"; done
 cat > "$T/generated-test-resources/com/android/tools/test_config.properties" <<P
 android_merged_manifest=$MANIFEST
