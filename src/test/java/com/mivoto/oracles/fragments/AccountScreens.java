@@ -11,10 +11,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
-import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -55,16 +53,6 @@ final class AccountScreens {
 
     static int destination(MainActivity activity) {
         return nav(activity).getCurrentDestination().getId();
-    }
-
-    /**
-     * Screens of other issues that are not in the build yet (deck dashboard, feed) get a blank
-     * fragment in their place in the graph, so navigating to them can be checked.
-     */
-    static void blankScreens(MainActivity activity, int... destinationIds) {
-        for (int id : destinationIds) {
-            ((FragmentNavigator.Destination) nav(activity).getGraph().findNode(id)).setClassName(Fragment.class.getName());
-        }
     }
 
     /** The current screen's view with this id. */

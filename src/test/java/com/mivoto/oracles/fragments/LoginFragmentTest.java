@@ -1,6 +1,5 @@
 package com.mivoto.oracles.fragments;
 
-import static com.mivoto.oracles.fragments.AccountScreens.blankScreens;
 import static com.mivoto.oracles.fragments.AccountScreens.click;
 import static com.mivoto.oracles.fragments.AccountScreens.destination;
 import static com.mivoto.oracles.fragments.AccountScreens.shows;
@@ -39,7 +38,6 @@ public class LoginFragmentTest {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("kari@example.org", "secret1");
         FirebaseAuth.getInstance().signOut();
         activity = startAndOpen(R.id.btnLogin);
-        blankScreens(activity, R.id.deckDashboardFragment, R.id.feedFragment);
     }
 
     private void logIn(String email, String password) {

@@ -1,6 +1,5 @@
 package com.mivoto.oracles.fragments;
 
-import static com.mivoto.oracles.fragments.AccountScreens.blankScreens;
 import static com.mivoto.oracles.fragments.AccountScreens.click;
 import static com.mivoto.oracles.fragments.AccountScreens.destination;
 import static com.mivoto.oracles.fragments.AccountScreens.error;
@@ -34,7 +33,6 @@ public class RegisterFragmentTest {
     public void setUp() {
         TestSupport.reset();
         activity = startAndOpen(R.id.btnRegister);
-        blankScreens(activity, R.id.feedFragment);
     }
 
     private void fillIn(String email) {
