@@ -1,20 +1,13 @@
 package com.mivoto.oracles;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.navigation.NavDestination;
-import androidx.navigation.Navigation;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -34,11 +27,9 @@ public class StartApp {
     @Test
     public void start() throws IOException {
         TestSupport.reset();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = TestSupport.start();
 
-        NavDestination destination = Navigation.findNavController(activity, R.id.fragmentContainerView).getCurrentDestination();
-        System.out.println("Destination: " + activity.getResources().getResourceEntryName(destination.getId()));
+        System.out.println("Destination: " + activity.getResources().getResourceEntryName(TestSupport.destination(activity)));
         View root = activity.getWindow().getDecorView();
         printTexts(root);
 

@@ -1,9 +1,9 @@
 package com.mivoto.oracles.databasecontroller;
 
+import static com.mivoto.oracles.TestSupport.idle;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import com.google.firebase.Timestamp;
 import com.google.firebase.auth.FirebaseAuth;
@@ -26,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,10 +44,6 @@ public class DatabaseUploaderTest {
         TestSupport.reset();
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("kari@example.org", "secret1");
         uid = uploader.getCurrentUserId();
-    }
-
-    private static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     private final OnTaskCompleteListener saved = new OnTaskCompleteListener() {

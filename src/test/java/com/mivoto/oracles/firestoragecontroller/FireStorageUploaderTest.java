@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.os.Looper;
 
 import com.google.firebase.storage.UploadTask;
 import com.mivoto.oracles.TestSupport;
@@ -15,7 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -57,7 +55,7 @@ public class FireStorageUploaderTest {
                 urls.add("failure: " + error);
             }
         });
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        TestSupport.idle();
 
         assertEquals(Long.valueOf(jpeg.size()), progress.get(progress.size() - 1));
         assertEquals(1, urls.size());

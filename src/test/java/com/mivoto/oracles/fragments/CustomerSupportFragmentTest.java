@@ -1,16 +1,16 @@
 package com.mivoto.oracles.fragments;
 
+import static com.mivoto.oracles.fragments.Screens.click;
+import static com.mivoto.oracles.fragments.Screens.openFromMore;
+import static com.mivoto.oracles.fragments.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.QueryDocumentSnapshot;
-import com.google.firebase.firestore.QuerySnapshot;
 import com.mivoto.oracles.MainActivity;
 import com.mivoto.oracles.R;
 import com.mivoto.oracles.TestSupport;
@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,31 +33,24 @@ public class CustomerSupportFragmentTest {
     }
 
     private static List<CustomerSupportModel> requests() {
-        Task<QuerySnapshot> read = FirebaseFirestore.getInstance().collection("customerSupport").get();
-        TestSupport.idle();
-        List<CustomerSupportModel> out = new ArrayList<>();
-        for (QueryDocumentSnapshot doc : read.getResult()) {
-            out.add(doc.toObject(CustomerSupportModel.class));
-        }
-        return out;
+        return TestSupport.stored(FirebaseFirestore.getInstance().collection("customerSupport"), CustomerSupportModel.class);
     }
 
     @Test
     public void aMessageIsStoredWithTheUsersEmail() {
-        MainActivity activity = SignedInApp.openFromMore(R.id.tvCustomerSupportMessage);
+        MainActivity activity = openFromMore(R.id.tvCustomerSupportMessage);
         assertEquals(View.GONE, activity.findViewById(R.id.bttm_nav).getVisibility());
-        assertEquals(SignedInApp.EMAIL, ((TextView) activity.findViewById(R.id.tvEmail)).getText().toString());
+        assertEquals(TestSupport.EMAIL, text(activity, R.id.tvEmail));
 
         EditText description = activity.findViewById(R.id.etDescription);
         description.setText("The music does not stop");
-        activity.findViewById(R.id.btnSend).performClick();
-        TestSupport.idle();
+        click(activity, R.id.btnSend);
 
         List<CustomerSupportModel> stored = requests();
         assertEquals(1, stored.size());
         assertEquals("The music does not stop", stored.get(0).getDesc());
-        assertEquals(SignedInApp.EMAIL, stored.get(0).getEmail());
-        assertEquals(com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid(),
+        assertEquals(TestSupport.EMAIL, stored.get(0).getEmail());
+        assertEquals(FirebaseAuth.getInstance().getCurrentUser().getUid(),
                 stored.get(0).getUserId());
         assertEquals("", description.getText().toString());
         assertEquals(activity.getString(R.string.request_submitted), ShadowToast.getTextOfLatestToast());
@@ -66,13 +58,11 @@ public class CustomerSupportFragmentTest {
 
     @Test
     public void anEmptyMessageIsRefused() {
-        MainActivity activity = SignedInApp.openFromMore(R.id.tvCustomerSupportMessage);
+        MainActivity activity = openFromMore(R.id.tvCustomerSupportMessage);
 
-        activity.findViewById(R.id.btnSend).performClick();
-        TestSupport.idle();
+        click(activity, R.id.btnSend);
 
-        assertEquals(activity.getString(R.string.required),
-                ((EditText) activity.findViewById(R.id.etDescription)).getError().toString());
+        assertEquals(activity.getString(R.string.required), Screens.error(activity, R.id.etDescription).toString());
         assertTrue(requests().isEmpty());
     }
 }

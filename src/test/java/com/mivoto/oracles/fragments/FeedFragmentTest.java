@@ -1,10 +1,16 @@
 package com.mivoto.oracles.fragments;
 
-import static com.mivoto.oracles.fragments.AccountScreens.click;
-import static com.mivoto.oracles.fragments.AccountScreens.destination;
-import static com.mivoto.oracles.fragments.AccountScreens.nav;
-import static com.mivoto.oracles.fragments.AccountScreens.type;
-import static com.mivoto.oracles.fragments.AccountScreens.view;
+import static com.mivoto.oracles.TestSupport.destination;
+import static com.mivoto.oracles.TestSupport.nav;
+import static com.mivoto.oracles.TestSupport.seed;
+import static com.mivoto.oracles.TestSupport.stored;
+import static com.mivoto.oracles.fragments.Screens.answer;
+import static com.mivoto.oracles.fragments.Screens.click;
+import static com.mivoto.oracles.fragments.Screens.pick;
+import static com.mivoto.oracles.fragments.Screens.tap;
+import static com.mivoto.oracles.fragments.Screens.text;
+import static com.mivoto.oracles.fragments.Screens.type;
+import static com.mivoto.oracles.fragments.Screens.view;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -22,25 +28,19 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.FacebookSdk;
 import com.google.firebase.Timestamp;
-import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QueryDocumentSnapshot;
-import com.google.firebase.firestore.SetOptions;
 import com.mivoto.oracles.MainActivity;
 import com.mivoto.oracles.R;
 import com.mivoto.oracles.TestSupport;
 import com.mivoto.oracles.model.CommentsModel;
 import com.mivoto.oracles.model.UnreadCountModel;
-import com.mivoto.oracles.model.UserModel;
 import com.mivoto.oracles.model.UserPostModel;
 import com.revenuecat.purchases.BillingForTests;
 import com.sun.net.httpserver.HttpServer;
@@ -48,7 +48,6 @@ import com.sun.net.httpserver.HttpServer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -64,9 +63,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedFragmentTest {
@@ -78,16 +75,16 @@ public class FeedFragmentTest {
     @Before
     public void setUp() {
         TestSupport.reset();
-        uid = TestSupport.signIn("kari@example.org");
-        store("users", uid, "mySeenOraclePost", 0, "mySeenUserPost", 0, "mySeenLibrary", 0);
-        store("appData", "unreadCount", "oraclePostsCount", 2, "usersPostsCount", 0,
+        uid = TestSupport.signIn();
+        seed("users", uid, "mySeenOraclePost", 0, "mySeenUserPost", 0, "mySeenLibrary", 0);
+        seed("appData", "unreadCount", "oraclePostsCount", 2, "usersPostsCount", 0,
                 "libraryPostsEnglishCount", 0, "libraryPostsNorwegianCount", 0);
         oraclePost("older", "en", 1000, "Older", "txtPost", "");
         oraclePost("norsk", "no", 3000, "Norsk", "txtPost", "");
         oraclePost("newest", "en", 2000, "Newest", "txtPost", "");
-        store("oracleLibrary", "moon", "title", "Moon art", "imageUrl", "file:///library/moon.png",
+        seed("oracleLibrary", "moon", "title", "Moon art", "imageUrl", "file:///library/moon.png",
                 "contentType", "imageContentLibrary", "contentUrl", "", "categoryEng", "The Oracles", "categoryNor", "Orakler");
-        store("oracleLibrary", "calm", "title", "Calm", "imageUrl", "", "contentType", "videoContentLibrary",
+        seed("oracleLibrary", "calm", "title", "Calm", "imageUrl", "", "contentType", "videoContentLibrary",
                 "contentUrl", "https://media.example.org/calm.mp4", "categoryEng", "Psychology", "categoryNor", "Psykologi");
     }
 
@@ -98,7 +95,7 @@ public class FeedFragmentTest {
         List<View> rows = rows();
         assertEquals(Arrays.asList("Newest", "Older"), Arrays.asList(text(rows.get(0), R.id.tvDesc), text(rows.get(1), R.id.tvDesc)));
         assertEquals(2, rows.size());
-        assertEquals(2, stored("users", uid, UserModel.class).getMySeenOraclePost());
+        assertEquals(2, TestSupport.storedUser(uid).getMySeenOraclePost());
         assertEquals("0", text(view(activity, R.id.tvOraclePostCount)));
     }
 
@@ -139,14 +136,13 @@ public class FeedFragmentTest {
 
     @Test
     public void aSavedReadingPostsAsACardPostAndTheNextPostIsTextAgain() {
-        store("users/" + uid + "/saveCards", "saved", "id", "saved", "userId", uid, "date", "01/01/2024",
+        seed("users/" + uid + "/saveCards", "saved", "id", "saved", "userId", uid, "date", "01/01/2024",
                 "createAt", Timestamp.now(), "folderName", "TheHealing",
                 "names", Collections.singletonList("Spiritual Self"), "imagesNames", Collections.singletonList("espiritual self-1"));
         openFeed();
         click(activity, R.id.tvPlus);
         pick(0); // pick cards
-        laidOut(savedReadings().findViewById(R.id.rvCards)).get(0).performClick();
-        TestSupport.idle();
+        tap(laidOut(savedReadings().findViewById(R.id.rvCards)).get(0));
         assertEquals("Spiritual Self", text(view(activity, R.id.et_cardsName)));
         share("My reading today");
         share("Thank you all");
@@ -191,7 +187,7 @@ public class FeedFragmentTest {
         tap(rows().get(0), R.id.ivCard1);
 
         assertEquals(R.id.postsShowCardFragment, destination(activity));
-        assertNotNull(AccountScreens.<ImageView>view(activity, R.id.ivCard).getDrawable());
+        assertNotNull(Screens.<ImageView>view(activity, R.id.ivCard).getDrawable());
         click(activity, R.id.ivBack);
         assertEquals(R.id.feedFragment, destination(activity));
         assertTrue(view(activity, R.id.btn_share).isShown());
@@ -226,7 +222,7 @@ public class FeedFragmentTest {
     @Test
     public void libraryItemsOpenForAYearlySubscriber() {
         BillingForTests.setPaid("com.yearlyoraclesofnorway.subscription");
-        startFacebookSdk();
+        TestSupport.startFacebookSdk();
         openFeed();
         click(activity, R.id.library);
 
@@ -270,7 +266,7 @@ public class FeedFragmentTest {
             String url = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.getAddress().getPort() + "/sunrise.png";
             oraclePost("picture", "en", 4000, "Sunrise", "picPost", url);
             BillingForTests.setPaid("com.yearlyoraclesofnorway.subscription");
-            startFacebookSdk();
+            TestSupport.startFacebookSdk();
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
             openFeed();
             tap(rows().get(0), R.id.cv);
@@ -278,7 +274,7 @@ public class FeedFragmentTest {
 
             view(activity, R.id.ivPhoto).performLongClick();
             TestSupport.idle();
-            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            answer(DialogInterface.BUTTON_POSITIVE);
             long end = System.currentTimeMillis() + 10_000;
             while (!"DownLoad Complete".equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < end) {
                 Thread.sleep(20);
@@ -299,11 +295,9 @@ public class FeedFragmentTest {
 
     /** The app starts with the user signed in, on the deck dashboard, and the bottom bar's Feed is tapped. */
     private void openFeed() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TestSupport.idle();
+        activity = TestSupport.start();
         assertEquals(R.id.deckDashboardFragment, destination(activity));
-        activity.findViewById(R.id.feedFragment).performClick();
-        TestSupport.idle();
+        Screens.openTab(activity, R.id.feedFragment);
     }
 
     /** The feed's "+" opens the users' feed with its composer, and the picker is cancelled. */
@@ -320,25 +314,6 @@ public class FeedFragmentTest {
         click(activity, R.id.btn_share);
     }
 
-    /**
-     * The image view asks the Facebook SDK for the app context. The SDK starts offline: its
-     * background work (settings fetches from its servers) is dropped, and it neither logs app
-     * events nor initialises fully, which would upload them.
-     */
-    private static void startFacebookSdk() {
-        FacebookSdk.setExecutor(command -> { });
-        FacebookSdk.setAutoInitEnabled(false);
-        FacebookSdk.setAutoLogAppEventsEnabled(false);
-        FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
-    }
-
-    /** Taps an item of the open sheet (the IOSSheetDialog stand-in's list). */
-    private static void pick(int item) {
-        ListView sheet = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        sheet.performItemClick(sheet.getAdapter().getView(item, null, sheet), item, 0);
-        TestSupport.idle();
-    }
-
     /** The saved readings sheet, which the feed opens in its own fragment manager. */
     private View savedReadings() {
         return ((DialogFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView)
@@ -351,8 +326,7 @@ public class FeedFragmentTest {
 
     private void comment(String text) {
         ((EditText) sheet().findViewById(R.id.etComment)).setText(text);
-        sheet().findViewById(R.id.ivSend).performClick();
-        TestSupport.idle();
+        tap(sheet().findViewById(R.id.ivSend));
     }
 
     private List<View> rows() {
@@ -364,63 +338,26 @@ public class FeedFragmentTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20_000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
-        List<View> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) rows.add(list.getChildAt(i));
-        return rows;
-    }
-
-    private static void tap(View row, int id) {
-        row.findViewById(id).performClick();
-        TestSupport.idle();
-    }
-
-    private static String text(View row, int id) {
-        return text(row.findViewById(id));
-    }
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
+        return Screens.rows(list);
     }
 
     // ---- the store
 
-    private static void store(String collection, String id, Object... fieldsAndValues) {
-        Map<String, Object> data = new HashMap<>();
-        for (int i = 0; i < fieldsAndValues.length; i += 2) data.put((String) fieldsAndValues[i], fieldsAndValues[i + 1]);
-        FirebaseFirestore.getInstance().collection(collection).document(id).set(data, SetOptions.merge());
-        TestSupport.idle();
-    }
-
     private static void oraclePost(String id, String lang, long seconds, String desc, String postType, String imageUrl) {
-        store("oracleFeeds", id, "id", id, "lang", lang, "createdAt", new Timestamp(seconds, 0), "date", "MONDAY 01/01/2024",
+        seed("oracleFeeds", id, "id", id, "lang", lang, "createdAt", new Timestamp(seconds, 0), "date", "MONDAY 01/01/2024",
                 "desc", desc, "postType", postType, "imageUrl", imageUrl, "videoUrl", "", "attachmentLink", "",
                 "numberOfComments", 0, "downloadable", false);
     }
 
     private void userPost(String id, String desc, String postType, List<String> names, String imageUrl) {
-        store("userPosts", id, "postId", id, "desc", desc, "postType", postType, "names", names, "imagesNames", names,
+        seed("userPosts", id, "postId", id, "desc", desc, "postType", postType, "names", names, "imagesNames", names,
                 "folderName", "", "imageUrl", imageUrl, "videoUrl", "", "userId", uid, "isApproved", 1,
                 "numberOfComments", 0, "createAt", Timestamp.now(), "date", "MONDAY 01/01/2024");
     }
 
-    private static <T> T stored(String collection, String id, Class<T> type) {
-        com.google.android.gms.tasks.Task<com.google.firebase.firestore.DocumentSnapshot> read =
-                FirebaseFirestore.getInstance().collection(collection).document(id).get();
-        TestSupport.idle();
-        return read.getResult().toObject(type);
-    }
-
-    private static List<QueryDocumentSnapshot> all(CollectionReference collection) {
-        com.google.android.gms.tasks.Task<com.google.firebase.firestore.QuerySnapshot> read = collection.get();
-        TestSupport.idle();
-        List<QueryDocumentSnapshot> documents = new ArrayList<>();
-        for (QueryDocumentSnapshot document : read.getResult()) documents.add(document);
-        return documents;
-    }
-
     private static List<UserPostModel> userPosts() {
         List<UserPostModel> posts = new ArrayList<>();
-        for (QueryDocumentSnapshot document : all(FirebaseFirestore.getInstance().collection("userPosts"))) {
+        for (QueryDocumentSnapshot document : TestSupport.documents(FirebaseFirestore.getInstance().collection("userPosts"))) {
             UserPostModel post = document.toObject(UserPostModel.class);
             assertEquals(document.getId(), post.getPostId());
             posts.add(post);
@@ -436,8 +373,8 @@ public class FeedFragmentTest {
 
     private static List<String> comments(String collection, String postId) {
         List<String> texts = new ArrayList<>();
-        for (QueryDocumentSnapshot c : all(FirebaseFirestore.getInstance().collection(collection).document(postId).collection("comments"))) {
-            texts.add(c.toObject(CommentsModel.class).getDescription());
+        for (CommentsModel c : stored(FirebaseFirestore.getInstance().collection(collection).document(postId).collection("comments"), CommentsModel.class)) {
+            texts.add(c.getDescription());
         }
         return texts;
     }

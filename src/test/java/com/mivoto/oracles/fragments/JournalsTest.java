@@ -1,23 +1,22 @@
 package com.mivoto.oracles.fragments;
 
-import static com.mivoto.oracles.fragments.AccountScreens.destination;
-import static com.mivoto.oracles.fragments.AccountScreens.storedUser;
-import static com.mivoto.oracles.fragments.AccountScreens.type;
-import static com.mivoto.oracles.fragments.JournalScreens.click;
-import static com.mivoto.oracles.fragments.JournalScreens.confirm;
-import static com.mivoto.oracles.fragments.JournalScreens.pickDate;
-import static com.mivoto.oracles.fragments.JournalScreens.rows;
-import static com.mivoto.oracles.fragments.JournalScreens.settle;
-import static com.mivoto.oracles.fragments.JournalScreens.shown;
-import static com.mivoto.oracles.fragments.JournalScreens.tapRow;
+import static com.mivoto.oracles.TestSupport.destination;
+import static com.mivoto.oracles.TestSupport.settle;
+import static com.mivoto.oracles.TestSupport.storedUser;
+import static com.mivoto.oracles.fragments.Screens.answer;
+import static com.mivoto.oracles.fragments.Screens.click;
+import static com.mivoto.oracles.fragments.Screens.datedRows;
+import static com.mivoto.oracles.fragments.Screens.openTab;
+import static com.mivoto.oracles.fragments.Screens.pickDate;
+import static com.mivoto.oracles.fragments.Screens.tapRow;
+import static com.mivoto.oracles.fragments.Screens.text;
+import static com.mivoto.oracles.fragments.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.gms.tasks.Task;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
+import android.content.DialogInterface;
+
 import com.google.firebase.Timestamp;
-import com.google.firebase.firestore.QueryDocumentSnapshot;
-import com.google.firebase.firestore.QuerySnapshot;
 import com.google.firebase.firestore.SetOptions;
 import com.mivoto.oracles.MainActivity;
 import com.mivoto.oracles.R;
@@ -52,13 +51,13 @@ public class JournalsTest {
     @Before
     public void setUp() {
         TestSupport.reset();
-        uid = TestSupport.signIn("kari@example.org");
-        activity = JournalScreens.startSignedIn();
+        uid = TestSupport.signIn();
+        activity = TestSupport.start();
     }
 
     /** A one-card reading from the dashboard, then card detail's "Make journal". */
     private CardsOraclesModel makeJournalFromCardDetail() {
-        CardsOraclesModel card = JournalScreens.drawOneCardToCardDetail(activity);
+        CardsOraclesModel card = Screens.drawOneCard(activity);
         click(activity, R.id.btnMakeJournal);
         assertEquals(R.id.makeJournalFragment, destination(activity));
         return card;
@@ -97,25 +96,14 @@ public class JournalsTest {
     }
 
     private List<JournalModel> storedJournals() {
-        Task<QuerySnapshot> read = DatabaseAddresses.getJournal(uid).get();
-        settle();
-        List<JournalModel> journals = new ArrayList<>();
-        for (QueryDocumentSnapshot document : read.getResult()) {
-            journals.add(document.toObject(JournalModel.class));
-        }
-        return journals;
-    }
-
-    private void openJournalsTab() {
-        ((BottomNavigationView) activity.findViewById(R.id.bttm_nav)).setSelectedItemId(R.id.journalsFragment);
-        settle();
+        return TestSupport.stored(DatabaseAddresses.getJournal(uid), JournalModel.class);
     }
 
     @Test
     public void aJournalFromCardDetailIsListedOpenedEditedSavedAndDeleted() {
         CardsOraclesModel card = makeJournalFromCardDetail();
-        assertEquals("1", shown(activity, R.id.tvJournalCount));
-        assertEquals(card.getEngName(), shown(activity, R.id.tvCards));
+        assertEquals("1", text(activity, R.id.tvJournalCount));
+        assertEquals(card.getEngName(), text(activity, R.id.tvCards));
         type(activity, R.id.etHeading, "Morning");
         type(activity, R.id.etDescription, "A calm start.");
         click(activity, R.id.btnSave);
@@ -126,14 +114,14 @@ public class JournalsTest {
         assertEquals(List.of(card.getEngName()), saved.getNames());
         assertEquals("LightFromTheNorth.Bundle", saved.getFolderName());
 
-        openJournalsTab();
-        assertEquals(List.of(today + " | Morning | " + card.getEngName()), rows(activity, R.id.rvJournals));
+        openTab(activity, R.id.journalsFragment);
+        assertEquals(List.of(today + " | Morning | " + card.getEngName()), datedRows(activity));
 
         tapRow(activity, R.id.rvJournals, 0);
         assertEquals(R.id.viewJournalFragment, destination(activity));
-        assertEquals("Morning", shown(activity, R.id.etHeading));
-        assertEquals("A calm start.", shown(activity, R.id.etDescription));
-        assertEquals("1", shown(activity, R.id.tvJournalCount));
+        assertEquals("Morning", text(activity, R.id.etHeading));
+        assertEquals("A calm start.", text(activity, R.id.etDescription));
+        assertEquals("1", text(activity, R.id.tvJournalCount));
 
         type(activity, R.id.etDescription, "A calm start, then rain.");
         click(activity, R.id.btnSave);
@@ -143,11 +131,11 @@ public class JournalsTest {
 
         tapRow(activity, R.id.rvJournals, 0);
         click(activity, R.id.btnDelete);
-        confirm();
+        answer(DialogInterface.BUTTON_POSITIVE);
 
         assertTrue(storedJournals().isEmpty());
         assertEquals(R.id.journalsFragment, destination(activity));
-        assertEquals(List.of(), rows(activity, R.id.rvJournals));
+        assertEquals(List.of(), datedRows(activity));
     }
 
     @Test
@@ -172,13 +160,13 @@ public class JournalsTest {
         List<CardsOraclesModel> healing = GetDataList.getHealingDataList();
         saveJournal("14/02/2024", 1_707_900_000L, 1, "Valentine", List.of(), healing.get(0));
         saveJournal("20/03/2024", 1_710_900_000L, 2, "Spring", List.of(), healing.get(1));
-        openJournalsTab();
+        openTab(activity, R.id.journalsFragment);
         assertEquals(List.of("20/03/2024 | Spring | " + healing.get(1).getEngName(),
-                "14/02/2024 | Valentine | " + healing.get(0).getEngName()), rows(activity, R.id.rvJournals));
+                "14/02/2024 | Valentine | " + healing.get(0).getEngName()), datedRows(activity));
 
         pickDate(activity, 2024, 2, 14);
 
-        assertEquals(List.of("14/02/2024 | Valentine | " + healing.get(0).getEngName()), rows(activity, R.id.rvJournals));
+        assertEquals(List.of("14/02/2024 | Valentine | " + healing.get(0).getEngName()), datedRows(activity));
     }
 
     @Test
@@ -187,10 +175,10 @@ public class JournalsTest {
         JournalModel older = saveJournal("14/02/2024", 1_707_900_000L, 1, "Valentine",
                 List.of("Past", "Present", "Future"), healing.get(0), healing.get(1), healing.get(2));
         saveJournal("20/03/2024", 1_710_900_000L, 2, "Spring", List.of(), healing.get(3));
-        openJournalsTab();
+        openTab(activity, R.id.journalsFragment);
 
         tapRow(activity, R.id.rvJournals, 1);
-        assertEquals("1", shown(activity, R.id.tvJournalCount));
+        assertEquals("1", text(activity, R.id.tvJournalCount));
         type(activity, R.id.etDescription, "Notes, read again.");
         click(activity, R.id.btnSave);
 
@@ -202,7 +190,7 @@ public class JournalsTest {
         tapRow(activity, R.id.rvJournals, 1);
         click(activity, R.id.tvOrignalReading);
         assertEquals(R.id.showCardReadingFragment, destination(activity));
-        assertEquals(healing.get(0).getEngName(), shown(activity, R.id.tvTitle));
-        assertEquals("Past", shown(activity, R.id.tvTemplateTitle));
+        assertEquals(healing.get(0).getEngName(), text(activity, R.id.tvTitle));
+        assertEquals("Past", text(activity, R.id.tvTemplateTitle));
     }
 }

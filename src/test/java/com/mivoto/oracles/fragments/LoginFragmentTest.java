@@ -1,12 +1,12 @@
 package com.mivoto.oracles.fragments;
 
-import static com.mivoto.oracles.fragments.AccountScreens.click;
-import static com.mivoto.oracles.fragments.AccountScreens.destination;
-import static com.mivoto.oracles.fragments.AccountScreens.shows;
-import static com.mivoto.oracles.fragments.AccountScreens.signInWithGoogle;
-import static com.mivoto.oracles.fragments.AccountScreens.startAndOpen;
-import static com.mivoto.oracles.fragments.AccountScreens.storedUser;
-import static com.mivoto.oracles.fragments.AccountScreens.type;
+import static com.mivoto.oracles.TestSupport.destination;
+import static com.mivoto.oracles.TestSupport.storedUser;
+import static com.mivoto.oracles.fragments.Screens.click;
+import static com.mivoto.oracles.fragments.Screens.shows;
+import static com.mivoto.oracles.fragments.Screens.signInWithGoogle;
+import static com.mivoto.oracles.fragments.Screens.startAndOpen;
+import static com.mivoto.oracles.fragments.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

@@ -1,5 +1,9 @@
 package com.mivoto.oracles.fragments;
 
+import static com.mivoto.oracles.TestSupport.destination;
+import static com.mivoto.oracles.fragments.Screens.click;
+import static com.mivoto.oracles.fragments.Screens.openMore;
+import static com.mivoto.oracles.fragments.Screens.startSignedIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -31,7 +35,7 @@ public class MoreFragmentTest {
 
     @Test
     public void eachEntryOpensItsScreen() {
-        MainActivity activity = SignedInApp.start();
+        MainActivity activity = startSignedIn();
         int[][] entries = {
                 {R.id.myInfo, R.id.profileFragment},
                 {R.id.tvSaveCard, R.id.mySaveCardsFragment},
@@ -45,14 +49,13 @@ public class MoreFragmentTest {
                 {R.id.tvMusicMenue, R.id.musicFragment},
                 {R.id.subsucription, R.id.subsucriptionFragment},
         };
-        SignedInApp.openMore(activity);
+        openMore(activity);
         for (int[] entry : entries) {
-            activity.findViewById(entry[0]).performClick();
-            TestSupport.idle();
-            assertEquals(activity.getResources().getResourceName(entry[1]), entry[1], SignedInApp.destination(activity));
+            click(activity, entry[0]);
+            assertEquals(activity.getResources().getResourceName(entry[1]), entry[1], destination(activity));
             activity.onBackPressed();
             TestSupport.idle();
-            assertEquals(R.id.moreFragment, SignedInApp.destination(activity));
+            assertEquals(R.id.moreFragment, destination(activity));
         }
 
         activity.findViewById(R.id.donateView).performClick();
@@ -63,25 +66,23 @@ public class MoreFragmentTest {
 
     @Test
     public void logOutSignsOutAndOpensTheLoginScreen() {
-        MainActivity activity = SignedInApp.start();
-        SignedInApp.openMore(activity);
+        MainActivity activity = startSignedIn();
+        openMore(activity);
 
-        activity.findViewById(R.id.tvLogout).performClick();
-        TestSupport.idle();
+        click(activity, R.id.tvLogout);
 
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
-        assertEquals(R.id.loginFragment, SignedInApp.destination(activity));
+        assertEquals(R.id.loginFragment, destination(activity));
     }
 
     @Test
     public void switchingNewsOffUnsubscribesItsTopicInTheChosenLanguage() {
         SharePref.getInstance(RuntimeEnvironment.getApplication()).setLANG("no");
-        MainActivity activity = SignedInApp.start();
-        SignedInApp.openMore(activity);
+        MainActivity activity = startSignedIn();
+        openMore(activity);
         assertTrue(FirebaseMessaging.getInstance().topicsForTests().contains("news.no"));
 
-        activity.findViewById(R.id.ivChannelizedNotification).performClick();
-        TestSupport.idle();
+        click(activity, R.id.ivChannelizedNotification);
 
         assertFalse(FirebaseMessaging.getInstance().topicsForTests().contains("news.no"));
         assertTrue(FirebaseMessaging.getInstance().topicsForTests().contains("heart.no"));
@@ -92,26 +93,25 @@ public class MoreFragmentTest {
 
     @Test
     public void backgroundMusicSwitchStopsAndRestartsTheMusic() {
-        MainActivity activity = SignedInApp.start();
-        SignedInApp.openMore(activity);
+        MainActivity activity = startSignedIn();
+        openMore(activity);
         assertTrue(MainActivity.mediaPlayer.isPlaying());
 
         activity.findViewById(R.id.ivBackgroundMusic).performClick();
         assertFalse(SharePref.getInstance(activity).getIS_BGMUSIC());
         assertFalse(MainActivity.mediaPlayer.isPlaying());
-        activity.findViewById(R.id.deckDashboardFragment).performClick();
-        TestSupport.idle();
+        Screens.openTab(activity, R.id.deckDashboardFragment);
         assertFalse(MainActivity.mediaPlayer.isPlaying());
 
-        SignedInApp.openMore(activity);
+        openMore(activity);
         activity.findViewById(R.id.ivBackgroundMusic).performClick();
         assertTrue(MainActivity.mediaPlayer.isPlaying());
     }
 
     @Test
     public void soundEffectsSwitchFlipsTheStoredChoice() {
-        MainActivity activity = SignedInApp.start();
-        SignedInApp.openMore(activity);
+        MainActivity activity = startSignedIn();
+        openMore(activity);
 
         activity.findViewById(R.id.ivSoundMusic).performClick();
 
@@ -120,8 +120,8 @@ public class MoreFragmentTest {
 
     @Test
     public void choosingNorwegianRestartsTheApp() {
-        MainActivity activity = SignedInApp.start();
-        SignedInApp.openMore(activity);
+        MainActivity activity = startSignedIn();
+        openMore(activity);
 
         activity.findViewById(R.id.iv_norLang).performClick();
 

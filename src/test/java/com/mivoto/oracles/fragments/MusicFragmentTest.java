@@ -30,7 +30,7 @@ public class MusicFragmentTest {
 
     @Test
     public void choosingASongStoresItAndPlaysIt() {
-        MainActivity activity = SignedInApp.openFromMore(R.id.tvMusicMenue);
+        MainActivity activity = Screens.openFromMore(R.id.tvMusicMenue);
         MediaPlayer before = MainActivity.mediaPlayer;
 
         activity.findViewById(R.id.tvAnhata).performClick();
@@ -45,7 +45,7 @@ public class MusicFragmentTest {
     @Test
     public void withBackgroundMusicOffASongIsOnlyStored() {
         SharePref.getInstance(RuntimeEnvironment.getApplication()).setIS_BGMUSIC(false);
-        MainActivity activity = SignedInApp.openFromMore(R.id.tvMusicMenue);
+        MainActivity activity = Screens.openFromMore(R.id.tvMusicMenue);
 
         activity.findViewById(R.id.tvNatureMediation).performClick();
 

@@ -1,11 +1,12 @@
 package com.mivoto.oracles.fragments;
 
-import static com.mivoto.oracles.fragments.AccountScreens.click;
-import static com.mivoto.oracles.fragments.AccountScreens.destination;
-import static com.mivoto.oracles.fragments.AccountScreens.nav;
-import static com.mivoto.oracles.fragments.AccountScreens.storedUser;
-import static com.mivoto.oracles.fragments.AccountScreens.type;
-import static com.mivoto.oracles.fragments.AccountScreens.view;
+import static com.mivoto.oracles.TestSupport.destination;
+import static com.mivoto.oracles.TestSupport.nav;
+import static com.mivoto.oracles.TestSupport.storedUser;
+import static com.mivoto.oracles.fragments.Screens.click;
+import static com.mivoto.oracles.fragments.Screens.pick;
+import static com.mivoto.oracles.fragments.Screens.text;
+import static com.mivoto.oracles.fragments.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,10 +18,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.widget.EditText;
-import android.widget.ListView;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.mivoto.oracles.MainActivity;
@@ -31,11 +28,9 @@ import com.mivoto.oracles.model.UserModel;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -54,22 +49,17 @@ public class ProfileFragmentTest {
     @Before
     public void setUp() {
         TestSupport.reset();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = TestSupport.launch(null);
         activity = controller.get();
-        TestSupport.idle();
-        uid = TestSupport.signIn("kari@example.org");
+        uid = TestSupport.signIn();
         nav(activity).navigate(R.id.profileFragment);
         TestSupport.idle();
     }
 
-    private String text(int id) {
-        return AccountScreens.<EditText>view(activity, id).getText().toString();
-    }
-
     @Test
     public void showsTheRecordAndSavesTheEditedNameAndPhone() {
-        assertEquals("kari@example.org", text(R.id.etEmail));
-        assertEquals("Test User", text(R.id.etName));
+        assertEquals(TestSupport.EMAIL, text(activity, R.id.etEmail));
+        assertEquals("Test User", text(activity, R.id.etName));
 
         type(activity, R.id.etName, "Kari Nordmann");
         type(activity, R.id.etPhone, "12345678");
@@ -95,9 +85,7 @@ public class ProfileFragmentTest {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         type(activity, R.id.etPhone, "12345678");
         click(activity, R.id.ivProfile);
-        ListView sheet = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        sheet.performItemClick(sheet.getAdapter().getView(0, null, sheet), 0, 0);
-        TestSupport.idle();
+        pick(0); // camera
 
         ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());

@@ -1,26 +1,23 @@
 package com.mivoto.oracles.fragments;
 
-import static com.mivoto.oracles.fragments.AccountScreens.destination;
-import static com.mivoto.oracles.fragments.JournalScreens.click;
-import static com.mivoto.oracles.fragments.JournalScreens.confirm;
-import static com.mivoto.oracles.fragments.JournalScreens.pickDate;
-import static com.mivoto.oracles.fragments.JournalScreens.rows;
-import static com.mivoto.oracles.fragments.JournalScreens.settle;
-import static com.mivoto.oracles.fragments.JournalScreens.shown;
-import static com.mivoto.oracles.fragments.JournalScreens.tapRow;
+import static com.mivoto.oracles.TestSupport.destination;
+import static com.mivoto.oracles.TestSupport.settle;
+import static com.mivoto.oracles.fragments.Screens.answer;
+import static com.mivoto.oracles.fragments.Screens.click;
+import static com.mivoto.oracles.fragments.Screens.datedRows;
+import static com.mivoto.oracles.fragments.Screens.pickDate;
+import static com.mivoto.oracles.fragments.Screens.tapRow;
+import static com.mivoto.oracles.fragments.Screens.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.widget.TextView;
+import android.content.DialogInterface;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.tasks.Task;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.Timestamp;
-import com.google.firebase.firestore.DocumentSnapshot;
 import com.mivoto.oracles.MainActivity;
 import com.mivoto.oracles.R;
 import com.mivoto.oracles.TestSupport;
@@ -55,8 +52,8 @@ public class SavedCardsTest {
     @Before
     public void setUp() {
         TestSupport.reset();
-        uid = TestSupport.signIn("kari@example.org");
-        activity = JournalScreens.startSignedIn();
+        uid = TestSupport.signIn();
+        activity = TestSupport.start();
     }
 
     /** Stores a saved reading of an earlier day the way card detail's Save writes it; returns its id. */
@@ -92,34 +89,27 @@ public class SavedCardsTest {
 
     /** The More tab, then its saved cards. */
     private void openSavedCards() {
-        ((BottomNavigationView) activity.findViewById(R.id.bttm_nav)).setSelectedItemId(R.id.moreFragment);
-        settle();
+        Screens.openMore(activity);
         click(activity, R.id.tvSaveCard);
         assertEquals(R.id.mySaveCardsFragment, destination(activity));
-    }
-
-    private boolean stored(String id) {
-        Task<DocumentSnapshot> read = DatabaseAddresses.getCards(uid).document(id).get();
-        settle();
-        return read.getResult().exists();
     }
 
     @Test
     public void aSavedReadingShowsNewestFirstAndTheDateFilterKeepsThatDaysOnly() {
         saveReading("14/02/2024", 1_707_900_000L, healing.get(0), healing.get(1), healing.get(2));
-        CardsOraclesModel card = JournalScreens.drawOneCardToCardDetail(activity);
+        CardsOraclesModel card = Screens.drawOneCard(activity);
         click(activity, R.id.btnSave);
-        confirm();
+        answer(DialogInterface.BUTTON_POSITIVE);
         openSavedCards();
 
         String three = healing.get(0).getEngName() + ", " + healing.get(1).getEngName() + ", " + healing.get(2).getEngName();
         assertEquals(List.of(today + " |  | " + card.getEngName(), "14/02/2024 |  | " + three),
-                rows(activity, R.id.rvJournals));
+                datedRows(activity));
 
         pickDate(activity, 2024, 2, 14);
 
-        assertEquals("14/02/2024", shown(activity, R.id.tvSelectDate));
-        assertEquals(List.of("14/02/2024 |  | " + three), rows(activity, R.id.rvJournals));
+        assertEquals("14/02/2024", text(activity, R.id.tvSelectDate));
+        assertEquals(List.of("14/02/2024 |  | " + three), datedRows(activity));
     }
 
     @Test
@@ -130,17 +120,17 @@ public class SavedCardsTest {
         tapRow(activity, R.id.rvJournals, 0);
 
         assertEquals(R.id.showCardReadingFragment, destination(activity));
-        RecyclerView cards = AccountScreens.view(activity, R.id.rv);
+        RecyclerView cards = Screens.view(activity, R.id.rv);
         assertEquals(3, cards.getAdapter().getItemCount());
-        assertEquals(healing.get(1).getEngName(), shown(activity, R.id.tvTitle));
-        assertEquals(healing.get(1).getEngDesc(), shown(activity, R.id.tvDescrption));
+        assertEquals(healing.get(1).getEngName(), text(activity, R.id.tvTitle));
+        assertEquals(healing.get(1).getEngDesc(), text(activity, R.id.tvDescrption));
 
         click(activity, R.id.btnDelete);
-        confirm();
+        answer(DialogInterface.BUTTON_POSITIVE);
 
-        assertFalse(stored(id));
+        assertNull(TestSupport.stored("users/" + uid + "/saveCards", id, SaveCardModel.class));
         assertEquals(R.id.mySaveCardsFragment, destination(activity));
-        assertEquals(List.of(), rows(activity, R.id.rvJournals));
+        assertEquals(List.of(), datedRows(activity));
     }
 
     @Test
@@ -154,6 +144,6 @@ public class SavedCardsTest {
         assertEquals(R.id.mySaveCardsFragment, destination(activity));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals(activity.getString(R.string.subtype), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(activity.getString(R.string.subtype), text(dialog.findViewById(android.R.id.message)));
     }
 }

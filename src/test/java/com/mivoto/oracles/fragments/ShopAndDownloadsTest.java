@@ -1,36 +1,29 @@
 package com.mivoto.oracles.fragments;
 
+import static com.mivoto.oracles.TestSupport.destination;
+import static com.mivoto.oracles.TestSupport.nav;
+import static com.mivoto.oracles.TestSupport.seed;
+import static com.mivoto.oracles.fragments.Screens.click;
+import static com.mivoto.oracles.fragments.Screens.openTab;
+import static com.mivoto.oracles.fragments.Screens.tap;
+import static com.mivoto.oracles.fragments.Screens.text;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.facebook.FacebookSdk;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.SetOptions;
 import com.mivoto.oracles.MainActivity;
 import com.mivoto.oracles.R;
 import com.mivoto.oracles.TestSupport;
-import com.mivoto.oracles.databasecontroller.DatabaseAddresses;
-import com.mivoto.oracles.model.UserModel;
 import com.revenuecat.purchases.BillingForTests;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 
 /** The shop, a download from it, and My downloads, as a signed-in user goes through them. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,25 +44,11 @@ public class ShopAndDownloadsTest {
                 "images", Arrays.asList("https://img.example/p2-a.png"));
     }
 
-    private static void seed(String collection, String id, Object... keyValues) {
-        Map<String, Object> doc = new HashMap<>();
-        for (int i = 0; i < keyValues.length; i += 2) {
-            doc.put((String) keyValues[i], keyValues[i + 1]);
-        }
-        FirebaseFirestore.getInstance().collection(collection).document(id).set(doc, SetOptions.merge());
-        TestSupport.idle();
-    }
-
-    private NavController nav() {
-        return Navigation.findNavController(activity, R.id.fragmentContainerView);
-    }
-
     /** Starts the app as a signed-in user whose store subscription is the given product. */
     private void startSignedIn(String subscribedProduct) {
         BillingForTests.setPaid(subscribedProduct);
-        uid = TestSupport.signIn("reader@example.com");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TestSupport.idle();
+        uid = TestSupport.signIn();
+        activity = TestSupport.start();
     }
 
     private void startSignedInWithAYearlySubscription() {
@@ -77,29 +56,14 @@ public class ShopAndDownloadsTest {
     }
 
     private RecyclerView shopProducts() {
-        ((BottomNavigationView) activity.findViewById(R.id.bttm_nav)).setSelectedItemId(R.id.shopFragment);
-        TestSupport.idle();
+        openTab(activity, R.id.shopFragment);
         RecyclerView categories = activity.findViewById(R.id.rcCateGories);
         return categories.getChildAt(0).findViewById(R.id.rvProducts);
     }
 
     private void openMyDownloads() {
-        ((BottomNavigationView) activity.findViewById(R.id.bttm_nav)).setSelectedItemId(R.id.moreFragment);
-        TestSupport.idle();
-        activity.findViewById(R.id.mydownloads).performClick();
-        TestSupport.idle();
-    }
-
-    /** The image view asks the Facebook SDK for the app context; the SDK starts offline, as in FeedFragmentTest. */
-    private static void startFacebookSdk() {
-        FacebookSdk.setExecutor(command -> { });
-        FacebookSdk.setAutoInitEnabled(false);
-        FacebookSdk.setAutoLogAppEventsEnabled(false);
-        FacebookSdk.sdkInitialize(RuntimeEnvironment.getApplication());
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
+        Screens.openMore(activity);
+        click(activity, R.id.mydownloads);
     }
 
     @Test
@@ -118,46 +82,36 @@ public class ShopAndDownloadsTest {
     @Test
     public void downloadStoresTheProductOnceAndMyDownloadsShowsItWithItsImages() {
         startSignedInWithAYearlySubscription();
-        shopProducts().getChildAt(0).performClick();
-        TestSupport.idle();
-        assertEquals(R.id.shopDetailFragment, nav().getCurrentDestination().getId());
+        tap(shopProducts().getChildAt(0));
+        assertEquals(R.id.shopDetailFragment, destination(activity));
 
         View download = activity.findViewById(R.id.tvDownload);
         assertEquals(View.VISIBLE, download.getVisibility());
-        download.performClick();
-        TestSupport.idle();
-        download.performClick();
-        TestSupport.idle();
-        List<?>[] stored = new List<?>[1];
-        DatabaseAddresses.saveUser(uid).get().addOnCompleteListener(
-                t -> stored[0] = t.getResult().toObject(UserModel.class).getMyDownloads());
-        TestSupport.idle();
-        assertEquals(Arrays.asList("p1"), stored[0]);
+        tap(download);
+        tap(download);
+        assertEquals(Arrays.asList("p1"), TestSupport.storedUser(uid).getMyDownloads());
 
         openMyDownloads();
         RecyclerView downloads = activity.findViewById(R.id.rvProducts);
         assertEquals(1, downloads.getAdapter().getItemCount());
         assertEquals("Healing deck", text(downloads.getChildAt(0), R.id.tvCard));
 
-        downloads.getChildAt(0).performClick();
-        TestSupport.idle();
-        assertEquals(R.id.downloadCardsDetailFragment, nav().getCurrentDestination().getId());
-        assertEquals("Healing deck", ((TextView) activity.findViewById(R.id.tvTitle)).getText().toString());
+        tap(downloads.getChildAt(0));
+        assertEquals(R.id.downloadCardsDetailFragment, destination(activity));
+        assertEquals("Healing deck", text(activity, R.id.tvTitle));
         RecyclerView images = activity.findViewById(R.id.rvImages);
         assertEquals(2, images.getAdapter().getItemCount());
 
-        startFacebookSdk();
-        images.getChildAt(1).findViewById(R.id.image).performClick();
-        TestSupport.idle();
-        assertEquals(R.id.imageViewFragment, nav().getCurrentDestination().getId());
-        assertEquals("https://img.example/p1-b.png", nav().getCurrentBackStackEntry().getArguments().getString("imageUrl"));
+        TestSupport.startFacebookSdk();
+        tap(images.getChildAt(1), R.id.image);
+        assertEquals(R.id.imageViewFragment, destination(activity));
+        assertEquals("https://img.example/p1-b.png", nav(activity).getCurrentBackStackEntry().getArguments().getString("imageUrl"));
     }
 
     @Test
     public void aMonthlySubscriberIsNotOfferedTheDownload() {
         startSignedIn("com.monthlyoraclesofnorway.monthly");
-        shopProducts().getChildAt(0).performClick();
-        TestSupport.idle();
+        tap(shopProducts().getChildAt(0));
 
         assertEquals(View.GONE, activity.findViewById(R.id.tvDownload).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.tvPurchase).getVisibility());
@@ -177,15 +131,13 @@ public class ShopAndDownloadsTest {
     @Test
     public void backOnAProductAfterAnotherTabShowsItsImagesOnce() {
         startSignedInWithAYearlySubscription();
-        shopProducts().getChildAt(0).performClick();
-        TestSupport.idle();
-        ((BottomNavigationView) activity.findViewById(R.id.bttm_nav)).setSelectedItemId(R.id.deckDashboardFragment);
-        TestSupport.idle();
+        tap(shopProducts().getChildAt(0));
+        openTab(activity, R.id.deckDashboardFragment);
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         TestSupport.idle();
 
-        assertEquals(R.id.shopDetailFragment, nav().getCurrentDestination().getId());
+        assertEquals(R.id.shopDetailFragment, destination(activity));
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rvImages)).getAdapter().getItemCount());
     }
 }

@@ -1,5 +1,6 @@
 package com.mivoto.oracles.fragments;
 
+import static com.mivoto.oracles.TestSupport.destination;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -29,7 +30,7 @@ public class SignedInStartTest {
     public void afterTenDrawsAFailedReviewRequestDoesNotStopTheStart() {
         SharePref.getInstance(RuntimeEnvironment.getApplication()).setDRAW_COUNT(10);
 
-        MainActivity activity = SignedInApp.start();
+        MainActivity activity = Screens.startSignedIn();
 
         assertFalse(SharePref.getInstance(activity).getDidAskForReview());
     }
@@ -39,8 +40,9 @@ public class SignedInStartTest {
     public void aLaunchFromANewsNotificationOpensTheFeedTab() {
         Intent launch = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("news", "1");
 
-        MainActivity activity = SignedInApp.launch(launch);
+        TestSupport.signIn();
+        MainActivity activity = TestSupport.launch(launch).get();
 
-        assertEquals(R.id.feedFragment, SignedInApp.destination(activity));
+        assertEquals(R.id.feedFragment, destination(activity));
     }
 }

@@ -1,5 +1,8 @@
 package com.mivoto.oracles.fragments;
 
+import static com.mivoto.oracles.TestSupport.destination;
+import static com.mivoto.oracles.TestSupport.nav;
+import static com.mivoto.oracles.fragments.Screens.startSignedIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -29,21 +32,20 @@ public class VideoAndUnlinkedScreensTest {
 
     @Test
     public void demoVideoHidesTheBarStopsTheMusicAndClosesToTheDashboard() {
-        MainActivity activity = SignedInApp.start();
+        MainActivity activity = startSignedIn();
 
-        SignedInApp.nav(activity).navigate(R.id.demoVideoFragment);
+        nav(activity).navigate(R.id.demoVideoFragment);
         TestSupport.idle();
         assertEquals(View.GONE, activity.findViewById(R.id.bttm_nav).getVisibility());
         assertFalse(MainActivity.mediaPlayer.isPlaying());
 
-        activity.findViewById(R.id.closeViewBtn).performClick();
-        TestSupport.idle();
-        assertEquals(R.id.deckDashboardFragment, SignedInApp.destination(activity));
+        Screens.click(activity, R.id.closeViewBtn);
+        assertEquals(R.id.deckDashboardFragment, destination(activity));
     }
 
     @Test
     public void deckTabAndGifScreensOpen() {
-        MainActivity activity = SignedInApp.start();
+        MainActivity activity = startSignedIn();
         Fragment[] screens = {new DeckTabFragment(), new GifFragment()};
         for (Fragment screen : screens) {
             activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
