@@ -70,9 +70,8 @@ public class UserPostsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // time an adapter is built.
         for (int i = 0; i < existingList.size(); i++) {
             // Derived image names are lowercased and end in "-1" (SensitiveSoul's have no "-1").
-            // English ones also start with
-            // "e", so an English name "Moon" gives "emoon-1" and a Norwegian name "Måne" gives
-            // "måne-1". These are the asset file names later joined with the folder name and
+            // English ones also start with "e", so an English name "Moon" gives "emoon-1" and a
+            // Norwegian name "Måne" gives "måne-1". These are the asset file names later joined with the folder name and
             // ".png".
             String suffix = existingList.get(i).getFolderName().equals("SensitiveSoul") ? "" : "-1";
             String eng = "e" + existingList.get(i).getEngName().toLowerCase() + suffix;

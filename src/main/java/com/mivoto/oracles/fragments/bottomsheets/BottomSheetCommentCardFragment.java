@@ -75,9 +75,8 @@ public class BottomSheetCommentCardFragment extends BottomSheetDialogFragment {
         existingList.addAll(GetDataList.getLightFromTheNorth());
         for (int i = 0; i < existingList.size(); i++) {
             // Eng file name is "e", the lowercased Eng name, then "-1" (none for SensitiveSoul).
-            // For example, "Hope"
-            // becomes "ehope-1". The Nor file name is the same without the "e" prefix. Both become
-            // part of the path folderName/name.png.
+            // For example, "Hope" becomes "ehope-1". The Nor file name is the same without the
+            // "e" prefix. Both become part of the path folderName/name.png.
             String suffix = existingList.get(i).getFolderName().equals("SensitiveSoul") ? "" : "-1";
             String eng = "e" + existingList.get(i).getEngName().toLowerCase() + suffix;
             String nor = existingList.get(i).getNorName().toLowerCase() + suffix;
