@@ -9,9 +9,8 @@ import android.view.Window;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.mivoto.oracles.R;
+import com.mivoto.oracles.fragments.ForgotPasswordFragment;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 public class LoadingUtils {
     private static Dialog progressDialog;
@@ -46,16 +45,9 @@ public class LoadingUtils {
     }
 
     /**
-     * Same rule as ForgotPasswordFragment.isEmailValid, so both screens accept the same addresses.
+     * The rule ForgotPasswordFragment checks addresses with, so both screens accept the same ones.
      */
     public static boolean isEmailValid(String email) {
-        String regExpn =
-                "^[\\w\\.-]+@" +
-                        "([\\w\\-]+\\.)+[A-Z]{2,4}$";
-
-        Pattern pattern = Pattern.compile(regExpn, Pattern.CASE_INSENSITIVE);
-        Matcher matcher = pattern.matcher(email);
-
-        return matcher.matches();
+        return ForgotPasswordFragment.isEmailValid(email);
     }
 }
