@@ -1,5 +1,7 @@
 package com.mivoto.oracles.fragments;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -95,6 +97,15 @@ public class ShopDetailFragment  extends Fragment {
             }
 
         }
+
+        fragmentShopDetailBinding.tvPurchase.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(Intent.ACTION_VIEW);
+                i.setData(Uri.parse(shopCatProductsModel.getUrlOfProduct()));
+                startActivity(i);
+            }
+        });
 
         fragmentShopDetailBinding.tvDownload.setOnClickListener(new View.OnClickListener() {
             @Override

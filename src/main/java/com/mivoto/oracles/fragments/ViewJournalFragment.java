@@ -74,6 +74,9 @@ public class ViewJournalFragment extends Fragment {
         if (getArguments() != null) {
             // The key "cardModel" must match the one the navigating screen puts in the bundle.
             journalModel = (JournalModel) getArguments().getSerializable("cardModel");
+            // The view is made again on coming back to this screen, so both lists start empty.
+            cardsOraclesModelArrayList.clear();
+            existingList.clear();
             existingList.addAll(GetDataList.getEveryDayDataList());
             existingList.addAll(GetDataList.getHealingDataList());
             existingList.addAll(GetDataList.getSpirtual());

@@ -193,4 +193,21 @@ public class JournalsTest {
         assertEquals(healing.get(0).getEngName(), text(activity, R.id.tvTitle));
         assertEquals("Past", text(activity, R.id.tvTemplateTitle));
     }
+    @Test
+    public void aJournalBackFromItsOriginalReadingSavesItsCardsOnce() {
+        List<CardsOraclesModel> healing = GetDataList.getHealingDataList();
+        saveJournal("14/02/2024", 1_707_900_000L, 1, "Valentine", List.of("Past", "Present", "Future"),
+                healing.get(0), healing.get(1), healing.get(2));
+        openTab(activity, R.id.journalsFragment);
+        tapRow(activity, R.id.rvJournals, 0);
+        click(activity, R.id.tvOrignalReading);
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        TestSupport.idle();
+        click(activity, R.id.btnSave);
+
+        List<String> names = List.of(healing.get(0).getEngName(), healing.get(1).getEngName(), healing.get(2).getEngName());
+        assertEquals(names, storedJournals().get(0).getNames());
+        assertEquals(List.of("14/02/2024 | Valentine | " + String.join(", ", names)), datedRows(activity));
+    }
 }

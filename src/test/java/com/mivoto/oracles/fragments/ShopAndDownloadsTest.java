@@ -8,7 +8,10 @@ import static com.mivoto.oracles.fragments.Screens.openTab;
 import static com.mivoto.oracles.fragments.Screens.tap;
 import static com.mivoto.oracles.fragments.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -139,5 +142,16 @@ public class ShopAndDownloadsTest {
 
         assertEquals(R.id.shopDetailFragment, destination(activity));
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rvImages)).getAdapter().getItemCount());
+    }
+    @Test
+    public void purchaseOpensTheProductsPageForAPrintedProduct() {
+        startSignedInWithAYearlySubscription();
+        tap(shopProducts().getChildAt(1));
+
+        tap(activity.findViewById(R.id.tvPurchase));
+
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(Uri.parse("https://shop.example/p2"), opened.getData());
     }
 }
