@@ -21,6 +21,10 @@ public class BaseActivity extends AppCompatActivity {
         Locale.setDefault(locale);
         Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
         configuration.setLocale(locale);
-        super.attachBaseContext(newBase.createConfigurationContext(configuration));
+        Context context = newBase.createConfigurationContext(configuration);
+        // Resources made for a locale are shared and reused; SplashFragment.setLocale changes the
+        // locale of the ones it runs in, so the stored language is set on them again here.
+        context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
+        super.attachBaseContext(context);
     }
 }

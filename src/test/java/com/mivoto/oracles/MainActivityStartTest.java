@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.mivoto.oracles.utils.SharePref;
 
@@ -32,16 +33,35 @@ public class MainActivityStartTest {
         assertTrue(MainActivity.mediaPlayer.isPlaying());
     }
 
-    @Test
-    public void choosingNorwegianRestartsTheActivityInThatLocale() {
+    /** A start, the splash flag, then Start in the activity that the choice restarts. */
+    private MainActivity chooseOnSplashAndStart(int flag) {
         MainActivity activity = TestSupport.start();
-        activity.findViewById(R.id.iv_norLang).performClick();
+        activity.findViewById(flag).performClick();
+        MainActivity restarted = TestSupport.launch(shadowOf(activity).getNextStartedActivity()).get();
+        restarted.findViewById(R.id.btnStart).performClick();
+        TestSupport.idle();
+        return restarted;
+    }
 
-        assertEquals("no", SharePref.getInstance(activity).getLANG());
-        Intent restart = shadowOf(activity).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
-        MainActivity restarted = TestSupport.launch(restart).get();
-        assertEquals("no", restarted.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    private static String text(MainActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void norskOnSplashShowsWelcomeInNorwegianAndEnglishAfterItInEnglishAgain() {
+        MainActivity norsk = chooseOnSplashAndStart(R.id.iv_norLang);
+        assertEquals("no", SharePref.getInstance(norsk).getLANG());
+        assertEquals("Logg inn", text(norsk, R.id.btnLogin));
+        assertEquals("Registrer", text(norsk, R.id.btnRegister));
+
+        MainActivity english = chooseOnSplashAndStart(R.id.iv_engLang);
+        assertEquals("Log in", text(english, R.id.btnLogin));
+        assertEquals("Register", text(english, R.id.btnRegister));
+
+        MainActivity later = TestSupport.start();
+        later.findViewById(R.id.btnStart).performClick();
+        TestSupport.idle();
+        assertEquals("Log in", text(later, R.id.btnLogin));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static com.mivoto.oracles.TestSupport.destination;
 import static com.mivoto.oracles.fragments.Screens.click;
 import static com.mivoto.oracles.fragments.Screens.openMore;
 import static com.mivoto.oracles.fragments.Screens.startSignedIn;
+import static com.mivoto.oracles.fragments.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -118,16 +119,23 @@ public class MoreFragmentTest {
         assertFalse(SharePref.getInstance(activity).getIS_SOUNDEFFECT());
     }
 
-    @Test
-    public void choosingNorwegianRestartsTheApp() {
-        MainActivity activity = startSignedIn();
+    /** Taps a language flag on More and opens More in the activity that the choice restarts. */
+    private static MainActivity chooseOnMore(MainActivity activity, int flag) {
         openMore(activity);
-
-        activity.findViewById(R.id.iv_norLang).performClick();
-
-        assertEquals("no", SharePref.getInstance(activity).getLANG());
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(flag).performClick();
         assertTrue(activity.isFinishing());
+        MainActivity restarted = TestSupport.launch(shadowOf(activity).getNextStartedActivity()).get();
+        openMore(restarted);
+        return restarted;
+    }
+
+    @Test
+    public void theFlagsSwitchTheLabelsToNorwegianAndBack() {
+        MainActivity norsk = chooseOnMore(startSignedIn(), R.id.iv_norLang);
+        assertEquals("no", SharePref.getInstance(norsk).getLANG());
+        assertEquals("Mine lagrede kort", text(norsk, R.id.tvSaveCard));
+
+        MainActivity english = chooseOnMore(norsk, R.id.iv_engLang);
+        assertEquals("My saved cards", text(english, R.id.tvSaveCard));
     }
 }
