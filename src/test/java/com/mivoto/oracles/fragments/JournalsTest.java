@@ -193,6 +193,7 @@ public class JournalsTest {
         assertEquals(healing.get(0).getEngName(), text(activity, R.id.tvTitle));
         assertEquals("Past", text(activity, R.id.tvTemplateTitle));
     }
+
     @Test
     public void aJournalBackFromItsOriginalReadingSavesItsCardsOnce() {
         List<CardsOraclesModel> healing = GetDataList.getHealingDataList();

@@ -143,6 +143,7 @@ public class ShopAndDownloadsTest {
         assertEquals(R.id.shopDetailFragment, destination(activity));
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rvImages)).getAdapter().getItemCount());
     }
+
     @Test
     public void purchaseOpensTheProductsPageForAPrintedProduct() {
         startSignedInWithAYearlySubscription();
