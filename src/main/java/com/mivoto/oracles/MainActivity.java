@@ -216,12 +216,14 @@ public class MainActivity extends BaseActivity {
             });
         }
 
-        // For signed-in users, splashFragment is popped inclusively, so back never returns to it
-        // before the dashboard.
+        // For signed-in users starting on splashFragment, it is popped inclusively, so back never
+        // returns to it before the dashboard. Any other screen, e.g. after a rotation, stays.
         if (FirebaseAuth.getInstance().getCurrentUser() != null){
 
-            navController.popBackStack(R.id.splashFragment,true);
-            navController.navigate(R.id.deckDashboardFragment);
+            if (navController.getCurrentDestination().getId() == R.id.splashFragment) {
+                navController.popBackStack(R.id.splashFragment,true);
+                navController.navigate(R.id.deckDashboardFragment);
+            }
             checkSubscription();
             // The local checkSubscription() syncs the entitlement to prefs and Firestore.
             // subscription.checkSubscription() is a separate check.

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignedInStartTest {
@@ -44,5 +45,18 @@ public class SignedInStartTest {
         MainActivity activity = TestSupport.launch(launch).get();
 
         assertEquals(R.id.feedFragment, destination(activity));
+    }
+
+    /** Turning the device makes the activity anew: the screen on show stays. */
+    @Test
+    public void aRotationKeepsTheScreenOnShow() {
+        TestSupport.signIn();
+        ActivityController<MainActivity> controller = TestSupport.launch(null);
+        Screens.openMore(controller.get());
+
+        controller.recreate();
+        TestSupport.settle();
+
+        assertEquals(R.id.moreFragment, destination(controller.get()));
     }
 }
