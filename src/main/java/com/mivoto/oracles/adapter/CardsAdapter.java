@@ -69,8 +69,8 @@ public class CardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
 
 
-             // If neither .png nor .jpg exists, the outer catch swallows the IOException and no
-             // image is set for this position.
+             // If neither .png nor .jpg exists, the outer catch swallows the IOException and the
+             // image is cleared for this position.
              try {
                      ims= mContext.getAssets().open(folderName+imageName);
                  } catch (IOException ex) {
@@ -86,10 +86,20 @@ public class CardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 if (collectionModelArrayList.get(position).getFolderName().contains("SpiritualAwareness")||
                 collectionModelArrayList.get(position).getFolderName().contains("TheHealing")){
                     viewHolder.itemBinding.image.setForeground(ContextCompat.getDrawable(mContext, R.drawable.iv_bg));
+                } else {
+                    viewHolder.itemBinding.image.setForeground(null);
                 }
 
 
         } catch (IOException e) {
+            viewHolder.itemBinding.image.setImageDrawable(null);
+        } finally {
+            if (ims != null) {
+                try {
+                    ims.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
 
 
