@@ -64,10 +64,14 @@ public class ShopCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         LinearLayoutManager linearLayoutManager= new LinearLayoutManager(mContext,RecyclerView.HORIZONTAL,false);
      vh.itemBinding.rvProducts.setLayoutManager(linearLayoutManager);
         // A fetch runs on every bind, including rebinds after scrolling. The callback writes to
-        // the vh captured here, whichever position that holder shows when the result arrives.
+        // the vh captured here only while that holder still shows this category.
+        vh.itemBinding.rvProducts.setTag(R.id.rvProducts, shopCategoryModel);
         databaseUploader.getShopCategoryProducts(shopCategoryModel.getId(), new OnGetShopCategoryProductsDataListener() {
             @Override
             public void onTaskSuccess(ArrayList<ShopCatProductsModel> shopCatProductsModelArrayList) {
+                if (vh.itemBinding.rvProducts.getTag(R.id.rvProducts) != shopCategoryModel) {
+                    return;
+                }
                 // Each result gets its own ShopCardsAdapter, which then holds that product list.
                 ShopCardsAdapter shopCardsAdapter= new ShopCardsAdapter(shopCatProductsModelArrayList,mContext);
                 vh.itemBinding.rvProducts.setAdapter(shopCardsAdapter);
@@ -76,7 +80,10 @@ public class ShopCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             @Override
             public void onTaskFailure(String message) {
-
+                Log.e("TAG", "getShopCategoryProducts failed: " + message);
+                if (vh.itemBinding.rvProducts.getTag(R.id.rvProducts) == shopCategoryModel) {
+                    vh.itemBinding.rvProducts.setAdapter(null);
+                }
             }
         });
 
