@@ -35,6 +35,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 /**
@@ -113,12 +114,16 @@ public class UserPostsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             case 1:
                 ViewHolder vh = (ViewHolder) holder;
 
-                // The author's name and avatar are filled in whenever the lookup completes. On
-                // failure nothing is changed, so the row shows whatever the layout or an earlier
-                // bind put there.
+                // The author's name and avatar are filled in when the lookup completes, unless
+                // the holder has been rebound to another post meanwhile. On failure nothing is
+                // changed, so the row shows whatever the layout or an earlier bind put there.
+                vh.itemView.setTag(journalModel);
                 databaseUploader.getUser(journalModel.getUserId(), new OnGetUserDataListener() {
                     @Override
                     public void onTaskSuccess(UserModel userModel) {
+                        if (vh.itemView.getTag() != journalModel) {
+                            return;
+                        }
                         vh.itemBinding.tvUser.setText(userModel.getName());
                         Glide.with(mContext).load(userModel.getImage()).into(vh.itemBinding.tvUserImage);
                     }
@@ -129,8 +134,10 @@ public class UserPostsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     }
                 });
                 // The delete menu is wired and made visible only when someone is signed in and
-                // that user's uid equals the post's user id. Other posts do not touch the menu
-                // here.
+                // that user's uid equals the post's user id. Other posts get it hidden and
+                // unwired.
+                vh.itemBinding.tvPostMenu.setVisibility(View.GONE);
+                vh.itemBinding.tvPostMenu.setOnClickListener(null);
                 if (currentUser != null) {
                     String uid = currentUser.getUid();
                     if (journalModel.getUserId().equals(uid)) {
@@ -167,6 +174,11 @@ public class UserPostsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                 // Match the post's card names (Norwegian or English) against the known cards
                 ArrayList<CardsOraclesModel> cardsList = new ArrayList<>();
+                vh.itemBinding.ivCard1.setForeground(null);
+                vh.itemBinding.ivCard2.setForeground(null);
+                vh.itemBinding.ivCard3.setForeground(null);
+                vh.itemBinding.ivCard4.setForeground(null);
+                vh.itemBinding.ivCard5.setForeground(null);
 
 
                 // Each stored name is matched exactly and case-sensitively against the
@@ -187,11 +199,9 @@ public class UserPostsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 // other value, including an unset one if SharePref returns something other than
                 // "en", falls through to the Norwegian titles and images.
                 if (SharePref.getInstance(mContext).getLANG().equals("en")) {
-                    // Only posts with exactly 1, 3 or 5 names get their card views set, and any
-                    // other count leaves the views as a previous bind left them. The get(0) to
-                    // get(4) calls below assume every name found a card, because cardsList has no
-                    // more entries than matched names.
-                    if (journalModel.getNames().size() == 1) {
+                    // Only posts with exactly 1, 3 or 5 matched cards get their card views set,
+                    // and any other count leaves the views as a previous bind left them.
+                    if (cardsList.size() == 1) {
                         String card1Title = cardsList.get(0).getEngName();
                         vh.itemBinding.tvCardTitle.setText(card1Title);
                         // Asset path relative to the assets root. For example, folder "Deck" and
@@ -224,7 +234,7 @@ public class UserPostsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         });
                     }
 
-                    if (journalModel.getNames().size() == 3) {
+                    if (cardsList.size() == 3) {
                         // Titles are joined with ", " in the same order as the post's names, for
                         // example "A, B, C".
                         String card3Title = cardsList.get(0).getEngName() + ", " + cardsList.get(1).getEngName() + ", " + cardsList.get(2).getEngName();
@@ -280,7 +290,7 @@ public class UserPostsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         });
                     }
 
-                    if (journalModel.getNames().size() == 5) {
+                    if (cardsList.size() == 5) {
                         String card5Title = cardsList.get(0).getEngName() + ", " + cardsList.get(1).getEngName() + ", " + cardsList.get(2).getEngName() + ", " + cardsList.get(3).getEngName() + ", " + cardsList.get(4).getEngName();
                         vh.itemBinding.tvCardTitle.setText(card5Title);
                         final String path1 = cardsList.get(0).getFolderName() + "/" + cardsList.get(0).getEngimageName() + ".png";
@@ -362,7 +372,7 @@ public class UserPostsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         });
                     }
                 } else {
-                    if (journalModel.getNames().size() == 1) {
+                    if (cardsList.size() == 1) {
                         // Norwegian branch, which uses getImageName() set in the constructor
                         // without the "e" prefix.
                         String card1Title = cardsList.get(0).getNorName();
@@ -387,7 +397,7 @@ public class UserPostsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         });
                     }
 
-                    if (journalModel.getNames().size() == 3) {
+                    if (cardsList.size() == 3) {
                         String card3Title = cardsList.get(0).getNorName() + ", " + cardsList.get(1).getNorName() + ", " + cardsList.get(2).getNorName();
                         vh.itemBinding.tvCardTitle.setText(card3Title);
                         final String path1 = cardsList.get(0).getFolderName() + "/" + cardsList.get(0).getImageName() + ".png";
@@ -439,7 +449,7 @@ public class UserPostsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         });
                     }
 
-                    if (journalModel.getNames().size() == 5) {
+                    if (cardsList.size() == 5) {
                         String card5Title = cardsList.get(0).getNorName() + ", " + cardsList.get(1).getNorName() + ", " + cardsList.get(2).getNorName() + ", " + cardsList.get(3).getNorName() + ", " + cardsList.get(4).getNorName();
                         vh.itemBinding.tvCardTitle.setText(card5Title);
                         final String path1 = cardsList.get(0).getFolderName() + "/" + cardsList.get(0).getImageName() + ".png";
@@ -526,9 +536,13 @@ public class UserPostsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                 dafaultvh.itemBinding.tvDate.setText(journalModel.getDate());
                 dafaultvh.itemBinding.tvDesc.setText(journalModel.getDesc());
+                dafaultvh.itemView.setTag(journalModel);
                 databaseUploader.getUser(journalModel.getUserId(), new OnGetUserDataListener() {
                     @Override
                     public void onTaskSuccess(UserModel userModel) {
+                        if (dafaultvh.itemView.getTag() != journalModel) {
+                            return;
+                        }
                         dafaultvh.itemBinding.tvUser.setText(userModel.getName());
                         Glide.with(mContext).load(userModel.getImage()).into(dafaultvh.itemBinding.tvUserImage);
                     }
@@ -539,6 +553,8 @@ public class UserPostsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     }
 
                 });
+                dafaultvh.itemBinding.tvPostMenu.setVisibility(View.GONE);
+                dafaultvh.itemBinding.tvPostMenu.setOnClickListener(null);
                 if (currentUser != null) {
                     String uid = currentUser.getUid();
                     if (journalModel.getUserId().equals(uid)) {
@@ -630,9 +646,8 @@ public class UserPostsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      */
     Drawable getDrawable(String path) {
         Drawable d = null;
-        try {
-            d = Drawable.createFromStream(mContext.getAssets()
-                    .open(path), null);
+        try (InputStream is = mContext.getAssets().open(path)) {
+            d = Drawable.createFromStream(is, null);
         } catch (IOException e) {
         }
         return d;
