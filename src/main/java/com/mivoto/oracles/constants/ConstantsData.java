@@ -330,10 +330,10 @@ public interface ConstantsData {
     String SPIRTUAL_CARD_TITLE = "Spiritual Awareness";
     String HEALING_CARD_TITLE = "PEARLS OF HEALING";
     /**
-     * A string compare against the deck name used elsewhere will fail, because this value is
-     * spelled "Everday Oracles", not "Everyday Oracles".
+     * This value is spelled "Everyday Oracles", the same as the deck name used elsewhere, so a
+     * string compare against that name will match.
      */
-    String EVERYDAY_CARD_TITLE = "Everday Oracles";
+    String EVERYDAY_CARD_TITLE = "Everyday Oracles";
     String GENERAL_CARD_TITLE = "GENERAL CARD REVIEWS";
     /**
      * The Norwegian titles here are all in capitals. Some English ones are in title case, so the
