@@ -46,10 +46,10 @@ public interface FaqConstasnts_Nor {
      * and five cards split three plus two. Keep both languages in step if the options change.
      */
     String ans5 ="Du kan benytte deg av MIX DEKK hvor alle stokkene er tilgjengelig."
-                 +"Feks kan du velge tre kortstrek, og plukke et ordinært kort + to klargjøringskort."
+                 +" Feks kan du velge tre kortstrek, og plukke et ordinært kort + to klargjøringskort."
                  +" Eller to ordinære kort + ett klargjøringskort. Du kan også"
                  + " velge fem kortstrekk, og ta tre orindære og to klargjøringskort. Velg det som passer best."
-                 +"Du kan også lage dagbok på ditt orinære legg, og starte fra begynnelsen av å trekke klargjøringskort som du redigerer inn i"
+                 +" Du kan også lage dagbok på ditt orinære legg, og starte fra begynnelsen av å trekke klargjøringskort som du redigerer inn i"
                  + " dagboken din i ettertid.";
 
     /** downloads**/
