@@ -130,7 +130,7 @@ public class DatabaseUploader {
                     } else {
                         onGetUserDataListener.onTaskFailure("No User Exist");
                     }
-                } else {
+                } else if (task.isCanceled()) {
                     onGetUserDataListener.onTaskFailure("No User Exist");
                 }
             }
@@ -170,7 +170,7 @@ public class DatabaseUploader {
                 if (task.isSuccessful()) {
                     onGetUserDataListener.onTaskSuccess();
 
-                } else {
+                } else if (task.isCanceled()) {
                     onGetUserDataListener.onTaskFailure("Error");
 
                 }
@@ -192,7 +192,7 @@ public class DatabaseUploader {
                 if (task.isSuccessful()) {
                     onGetUserDataListener.onTaskSuccess();
 
-                } else {
+                } else if (task.isCanceled()) {
                     onGetUserDataListener.onTaskFailure("Error");
 
                 }
@@ -214,7 +214,7 @@ public class DatabaseUploader {
                 if (task.isSuccessful()) {
                     onGetUserDataListener.onTaskSuccess();
 
-                } else {
+                } else if (task.isCanceled()) {
                     onGetUserDataListener.onTaskFailure("Error");
 
                 }
@@ -236,7 +236,7 @@ public class DatabaseUploader {
                 if (task.isSuccessful()) {
                     onGetUserDataListener.onTaskSuccess();
 
-                } else {
+                } else if (task.isCanceled()) {
                     onGetUserDataListener.onTaskFailure("Error");
 
                 }
@@ -340,7 +340,7 @@ public class DatabaseUploader {
                 if (task.isSuccessful()) {
                     onGetUserDataListener.onTaskSuccess();
 
-                } else {
+                } else if (task.isCanceled()) {
                     onGetUserDataListener.onTaskFailure("Error");
 
                 }
@@ -361,7 +361,7 @@ public class DatabaseUploader {
             public void onComplete(@NonNull Task<Void> task) {
                 if (task.isSuccessful()) {
                     onGetUserDataListener.onTaskSuccess();
-                } else {
+                } else if (task.isCanceled()) {
                     onGetUserDataListener.onTaskFailure("Error");
                 }
             }
@@ -731,7 +731,7 @@ public class DatabaseUploader {
                     } else {
                         onTaskCompleteListener.onTaskFailure("No Data Exist");
                     }
-                } else {
+                } else if (task.isCanceled()) {
                     onTaskCompleteListener.onTaskFailure("No Data Exist");
                 }
             }
