@@ -270,7 +270,9 @@ public class CardDetailFragment extends Fragment {
 
                     @Override
                     public void onTaskFailure(String msg) {
-                        Toast.makeText(requireContext(), msg, Toast.LENGTH_SHORT).show();
+                        fragmentCardDetailBinding.btnSave.setEnabled(true);
+                        if (getContext() != null)
+                            Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -293,6 +295,7 @@ public class CardDetailFragment extends Fragment {
                 // returns null and start() throws, which is caught below.
                 int id = getResources().getIdentifier("sound_cardsave", "raw", requireContext().getPackageName());
                 MediaPlayer mp = MediaPlayer.create(requireContext(), id);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         } catch (Exception e) {
