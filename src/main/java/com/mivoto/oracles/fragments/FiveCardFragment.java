@@ -30,6 +30,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 
 import pl.droidsonroids.gif.AnimationListener;
 import pl.droidsonroids.gif.GifDrawable;
@@ -165,6 +166,8 @@ public class FiveCardFragment extends Fragment {
             // These lists are fields that outlive the view, and onCreateView can run again for the
             // same instance. Clearing first keeps cards from piling up across recreations.
             cardsOraclesModelArrayList.clear();
+            selectedCardsList.clear();
+            cardSelectedNo = 0;
             switch (selectedCard) {
                 case "SpiritualAwareness":
                     cardsOraclesModelArrayList.addAll(GetDataList.getSpirtual());
@@ -203,6 +206,9 @@ public class FiveCardFragment extends Fragment {
                 case "MixCards":
                     // The mixed deck joins all three decks in one list. It is shuffled only after
                     // the image names are set, so each name stays on its own model.
+                    everyDayList.clear();
+                    healingList.clear();
+                    spirtualList.clear();
                     everyDayList.addAll(GetDataList.getEveryDayDataList());
                     healingList.addAll(GetDataList.getHealingDataList());
                     spirtualList.addAll(GetDataList.getSpirtual());
@@ -344,6 +350,15 @@ public class FiveCardFragment extends Fragment {
         playWheelStop();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (wheelmediaPlayer != null) {
+            wheelmediaPlayer.release();
+            wheelmediaPlayer = null;
+        }
+    }
+
     /**
      * Does nothing when sound effects are turned off in the preferences, and that includes
      * pausing. Start is skipped if the player is already playing, so repeated scroll events do not
@@ -362,7 +377,7 @@ public class FiveCardFragment extends Fragment {
                         wheelmediaPlayer.pause();
                 }
             } catch (Exception e) {
-                Log.d("err", e.getMessage());
+                Log.d("err", String.valueOf(e.getMessage()));
             }
         }
     }
@@ -375,13 +390,15 @@ public class FiveCardFragment extends Fragment {
         try {
             if (wheelmediaPlayer != null) {
                 wheelmediaPlayer.stop();
+                wheelmediaPlayer.prepare();
             }
         } catch (Exception e) {
-            Log.d("err", e.getMessage());
+            Log.d("err", String.valueOf(e.getMessage()));
         }
     }
 
     class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        private final HashSet<Integer> pickedPositions = new HashSet<>();
 
 
         @Override
@@ -420,6 +437,7 @@ public class FiveCardFragment extends Fragment {
 
             final MyViewHolder vHolder = (MyViewHolder) holder;
             final ImageView imageView = vHolder.imageView;
+            imageView.setVisibility(pickedPositions.contains(position) ? View.GONE : View.VISIBLE);
 
             // The back image is chosen by deck on every bind, because holders are recycled across
             // positions.
@@ -505,6 +523,7 @@ public class FiveCardFragment extends Fragment {
                         // The tapped back is hidden so the same wheel card cannot be seen as still
                         // available.
                         imageView.setVisibility(View.GONE);
+                        pickedPositions.add(position);
                         if (cardSelectedNo == 1) {
                             // The count picks the slot: the first pick fills ivCard1 and the fifth
                             // fills ivCard5. Nothing else in this class adds to selectedCardsList,
