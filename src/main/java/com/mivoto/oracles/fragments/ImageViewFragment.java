@@ -1,10 +1,12 @@
 package com.mivoto.oracles.fragments;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
@@ -90,12 +92,13 @@ public class ImageViewFragment extends Fragment {
             fragmentImageViewBinding.ivPhoto.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
-                    if (ContextCompat.checkSelfPermission(requireContext(),
-                            Manifest.permission.READ_EXTERNAL_STORAGE)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+                            || ContextCompat.checkSelfPermission(requireContext(),
+                            Manifest.permission.WRITE_EXTERNAL_STORAGE)
                             == PackageManager.PERMISSION_GRANTED) {
                         showDownload();
                     } else {
-                        requestPermissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE);
+                        requestPermissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                     }
 
                     // Returning false leaves the long press unconsumed.
@@ -122,13 +125,14 @@ public class ImageViewFragment extends Fragment {
                 .setPositiveButton(getString(R.string.save), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
+                        final Context appContext = requireContext().getApplicationContext();
                         AndroidNetworking.download(url, dirPath, fileName)
                                 .build()
                                 .startDownload(new DownloadListener() {
                                     @Override
                                     public void onDownloadComplete() {
-                                        Toast.makeText(requireContext(), "DownLoad Complete", Toast.LENGTH_SHORT).show();
-                                        MediaScannerConnection.scanFile(requireContext(),
+                                        Toast.makeText(appContext, "DownLoad Complete", Toast.LENGTH_SHORT).show();
+                                        MediaScannerConnection.scanFile(appContext,
                                                 new String[]{dirPath + "/" + fileName}, null,
                                                 new MediaScannerConnection.OnScanCompletedListener() {
 
@@ -142,7 +146,7 @@ public class ImageViewFragment extends Fragment {
 
                                     @Override
                                     public void onError(ANError anError) {
-                                        Toast.makeText(requireContext(), "DownLoad Error", Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(appContext, "DownLoad Error", Toast.LENGTH_SHORT).show();
                                     }
                                 });
                     }
