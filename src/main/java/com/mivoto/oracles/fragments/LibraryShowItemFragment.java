@@ -53,9 +53,8 @@ public class LibraryShowItemFragment extends Fragment {
      */
     Drawable getDrawable(String filename) {
         Drawable d;
-        try {
-            // Load the drawable from the app's assets
-            InputStream inputStream = requireContext().getAssets().open(filename);
+        // Load the drawable from the app's assets
+        try (InputStream inputStream = requireContext().getAssets().open(filename)) {
             d = Drawable.createFromStream(inputStream, null);
         } catch (IOException e) {
             return null;
