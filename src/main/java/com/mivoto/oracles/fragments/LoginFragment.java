@@ -209,6 +209,8 @@ public class LoginFragment extends Fragment {
             @Override
             public void onTaskFailure(String message) {
                 LoadingUtils.pauseProgressDialog();
+                mAuth.signOut();
+                LoadingUtils.showSnack(fragmentLoginBinding.getRoot(), message, requireActivity());
             }
         });
     }
