@@ -216,7 +216,11 @@ public class MakeJournalFragment extends Fragment {
 
             @Override
             public void onTaskFailure(String errorMessage) {
-
+                try {
+                    Toast.makeText(requireContext(), errorMessage, Toast.LENGTH_SHORT).show();
+                } catch (Exception e) {
+                    Log.d("err", e.getMessage());
+                }
             }
         });
     }
@@ -378,7 +382,11 @@ public class MakeJournalFragment extends Fragment {
 
                 @Override
                 public void onTaskFailure(String errorMessage) {
-                    Toast.makeText(requireContext(), errorMessage, Toast.LENGTH_SHORT).show();
+                    try {
+                        Toast.makeText(requireContext(), errorMessage, Toast.LENGTH_SHORT).show();
+                    } catch (Exception e) {
+                        Log.d("err", e.getMessage());
+                    }
                 }
             });
         } catch (Exception e) {
@@ -473,7 +481,15 @@ public class MakeJournalFragment extends Fragment {
         // Only the image is replaced here; the view's size, scale type and foreground stay as set
         // earlier. If neither file opens, the method returns early and the view keeps whatever it
         // showed before.
-        iv.setImageDrawable(Drawable.createFromStream(is, null));
+        try {
+            iv.setImageDrawable(Drawable.createFromStream(is, null));
+        } finally {
+            try {
+                is.close();
+            } catch (IOException e) {
+                Log.d("err", e.getMessage());
+            }
+        }
     }
 
     private void playMusic() {
@@ -484,6 +500,7 @@ public class MakeJournalFragment extends Fragment {
                 // be created, the exception is caught and only logged, so saving still completes.
                 int source = getResources().getIdentifier("sound_savejournal", "raw", requireContext().getPackageName());
                 MediaPlayer mp = MediaPlayer.create(requireContext(), source);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
         } catch (Exception e) {
