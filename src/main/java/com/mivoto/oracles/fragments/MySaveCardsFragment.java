@@ -35,6 +35,7 @@ import pl.droidsonroids.gif.GifDrawable;
  */
 public class MySaveCardsFragment extends Fragment {
     private static final String TAG = "MakeJournalFragment";
+    private boolean dateSelected;
     private FragmentMySaveCardsBinding fragmentJournalsBinding;
 
     @Override
@@ -100,6 +101,7 @@ public class MySaveCardsFragment extends Fragment {
     }
 
     private void getSelectedDateData(String s) {
+        dateSelected = true;
         DatabaseUploader databaseUploader = new DatabaseUploader();
         databaseUploader.getDateCardsList(databaseUploader.getCurrentUserId(), s, new OnGetCardsDataListener() {
             @Override
@@ -110,16 +112,20 @@ public class MySaveCardsFragment extends Fragment {
 
             @Override
             public void onTaskFailure(String e) {
-
+                setRecylerView(new ArrayList<>());
             }
         });
     }
 
     private void getCardsData() {
+        dateSelected = false;
         DatabaseUploader databaseUploader = new DatabaseUploader();
         databaseUploader.getSaveCardsList(databaseUploader.getCurrentUserId(), new OnGetCardsDataListener() {
             @Override
             public void onTaskSuccess(ArrayList<SaveCardModel> saveCardModels) {
+                if (dateSelected) {
+                    return;
+                }
                 setRecylerView(saveCardModels);
             }
 
