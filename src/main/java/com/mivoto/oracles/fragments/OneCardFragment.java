@@ -32,6 +32,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 
 import pl.droidsonroids.gif.AnimationListener;
 import pl.droidsonroids.gif.GifDrawable;
@@ -153,6 +154,12 @@ public class OneCardFragment extends Fragment {
             // Each deck's models get drawable names derived from their names: "e" plus the
             // lowercased English name plus "-1", and the lowercased Norwegian name plus "-1". For
             // example, English "Hope" becomes "ehope-1".
+            cardsOraclesModelArrayList.clear();
+            selectedCardsList.clear();
+            everyDayList.clear();
+            spirtualList.clear();
+            healingList.clear();
+            cardSelectedNo = 0;
             switch (selectedCard) {
                 case "SpiritualAwareness" -> {
                     cardsOraclesModelArrayList.addAll(GetDataList.getSpirtual());
@@ -323,6 +330,15 @@ public class OneCardFragment extends Fragment {
         // The wheel sound is stopped whenever the fragment is no longer visible.
         playWheelStop();
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (wheelmediaPlayer != null) {
+            wheelmediaPlayer.release();
+            wheelmediaPlayer = null;
+        }
+    }
     private void playWheelMusic(boolean isPlay) {
 
         // Both starting and pausing are skipped while sound effects are switched off in
@@ -344,7 +360,7 @@ public class OneCardFragment extends Fragment {
                     }
                 }
             } catch (Exception e) {
-                Log.d("err", e.getMessage());
+                Log.d("err", String.valueOf(e.getMessage()));
             }
         }
     }private void playWheelStop() {
@@ -352,9 +368,10 @@ public class OneCardFragment extends Fragment {
             try {
                 if (wheelmediaPlayer != null) {
                     wheelmediaPlayer.stop();
+                    wheelmediaPlayer.prepare();
                 }
             } catch (Exception e) {
-                Log.d("err", e.getMessage());
+                Log.d("err", String.valueOf(e.getMessage()));
             }
     }
 
@@ -364,6 +381,7 @@ public class OneCardFragment extends Fragment {
      * cardsOraclesModelArrayList through deckHelpers.
      */
     class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        private final HashSet<Integer> pickedPositions = new HashSet<>();
 
         @NonNull
         @Override
@@ -376,6 +394,7 @@ public class OneCardFragment extends Fragment {
             final int mPos = position;
             MyViewHolder myViewHolder = (MyViewHolder) holder;
             final ImageView imageView = myViewHolder.imageView;
+            imageView.setVisibility(pickedPositions.contains(position) ? View.GONE : View.VISIBLE);
             Log.d(TAG, "onBindViewHolder: mypos...." + position);
                 if (selectedCard.equals("SpiritualAwareness"))
                     imageView.setImageResource(R.drawable.spirtual_backside);
@@ -420,6 +439,7 @@ public class OneCardFragment extends Fragment {
                         Log.d(TAG, "onClick: ");
                     } else {
                         imageView.setVisibility(View.GONE);
+                        pickedPositions.add(position);
                         // type stays null for single decks and is set only when drawing from the
                         // mixed deck.
                         String type = null;
