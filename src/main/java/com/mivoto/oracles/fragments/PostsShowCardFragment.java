@@ -55,9 +55,8 @@ public class PostsShowCardFragment extends Fragment {
      */
     Drawable getDrawable(String url) {
         Drawable drawable = null;
-        try {
-            // get input stream
-            InputStream ims = requireContext().getAssets().open(url);
+        // get input stream
+        try (InputStream ims = requireContext().getAssets().open(url)) {
             // load image as Drawable
             drawable = Drawable.createFromStream(ims, null);
             return drawable;
