@@ -119,11 +119,14 @@ public class ShopDetailFragment  extends Fragment {
                         .addOnCompleteListener(new OnCompleteListener<Void>() {
                             @Override
                             public void onComplete(Task<Void> t) {
-                                Toast.makeText(requireContext(), getString(R.string.saved), Toast.LENGTH_SHORT).show();
+                                if (t.isSuccessful())
+                                    Toast.makeText(requireContext(), getString(R.string.saved), Toast.LENGTH_SHORT).show();
                             }
                         }).addOnFailureListener(new OnFailureListener() {
                     @Override
                     public void onFailure(Exception e) {
+                        Log.e("TAG", "onFailure: myDownloads update", e);
+                        Toast.makeText(requireContext(), e.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
 
