@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -58,7 +59,7 @@ public class ShopFragment extends Fragment {
                 }
                 @Override
                 public void onTaskFailure(String msg) {
-
+                    showLoadError(msg);
                 }
             });
         }
@@ -73,11 +74,17 @@ public class ShopFragment extends Fragment {
 
                 @Override
                 public void onTaskFailure(String msg) {
-
+                    showLoadError(msg);
                 }
             });
         }
 
+    }
+
+    private void showLoadError(String msg) {
+        if (getContext() != null) {
+            Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
