@@ -122,7 +122,7 @@ public class ShowCardReadingFragment extends Fragment {
                     // manualArr.get(2).
                     if (manualArr != null)
                     {
-                    if (manualArr.size() > 0) {
+                    if (manualArr.size() > position) {
                         fragmentCardDetailBinding.tvTemplateTitle.setText(manualArr.get(position));
                     }
 
