@@ -30,6 +30,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 
 import pl.droidsonroids.gif.AnimationListener;
 import pl.droidsonroids.gif.GifDrawable;
@@ -180,8 +181,12 @@ public class ThreeCardFragment extends Fragment {
 
             }
 
-
-
+            cardsOraclesModelArrayList.clear();
+            everyDayList.clear();
+            healingList.clear();
+            spirtualList.clear();
+            selectedCardsList.clear();
+            cardSelectedNo = 0;
 
             switch (selectedCard) {
                 case "MixCards":
@@ -259,8 +264,8 @@ public class ThreeCardFragment extends Fragment {
 
                     // Light From The North cards are widened to 94 dp in all three slots.
                     fragmentOneCardBinding.ivCard1.setClipToOutline(true);
-                    fragmentOneCardBinding.ivCard1.setClipToOutline(true);
                     fragmentOneCardBinding.ivCard2.setClipToOutline(true);
+                    fragmentOneCardBinding.ivCard3.setClipToOutline(true);
 
                     fragmentOneCardBinding.ivCard1.getLayoutParams().width=deckHelpers.dpToPx(94);
 
@@ -392,6 +397,15 @@ public class ThreeCardFragment extends Fragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (wheelmediaPlayer != null) {
+            wheelmediaPlayer.release();
+            wheelmediaPlayer = null;
+        }
+    }
+
     /**
      * Starts or pauses the wheel sound. Nothing happens, not even a pause, unless the sound-effect
      * preference is on. Player errors are caught and logged.
@@ -420,7 +434,7 @@ public class ThreeCardFragment extends Fragment {
                 }
 
             } catch (Exception ex) {
-                Log.d("err", ex.getMessage());
+                Log.d("err", String.valueOf(ex.getMessage()));
             }
 
         }
@@ -435,10 +449,11 @@ public class ThreeCardFragment extends Fragment {
         try {
             if (wheelmediaPlayer != null) {
                 wheelmediaPlayer.stop();
+                wheelmediaPlayer.prepare();
             }
 
         } catch (Exception ex) {
-            Log.d("err", ex.getMessage());
+            Log.d("err", String.valueOf(ex.getMessage()));
         }
     }
 
@@ -451,6 +466,7 @@ public class ThreeCardFragment extends Fragment {
      * Serves card backs for the circular wheel. Tapping a back fills the next free slot.
      */
     class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        private final HashSet<Integer> pickedPositions = new HashSet<>();
 
         @NonNull
         @Override
@@ -464,6 +480,7 @@ public class ThreeCardFragment extends Fragment {
 
 
             ImageView imageView = myViewHolder.imageView;
+            imageView.setVisibility(pickedPositions.contains(position) ? View.GONE : View.VISIBLE);
             // The card back depends on the deck name. Sensitive Soul and Light From The North also
             // clear the view's foreground.
             if(selectedCard.equals("SpiritualAwareness")){
@@ -522,6 +539,7 @@ public class ThreeCardFragment extends Fragment {
                     }else {
                         // Hides the tapped card back in the wheel once it is taken.
                         imageView.setVisibility(View.GONE);
+                        pickedPositions.add(position);
                         String selectedCategory=null;
                         if (selectedCard.equals("MixCards")) {
                             // Same (position + 1) % 3 mapping as the card back above, so a tap on
