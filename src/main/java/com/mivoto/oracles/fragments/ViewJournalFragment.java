@@ -93,7 +93,6 @@ public class ViewJournalFragment extends Fragment {
                     if (cardsOraclesModel.getFolderName().equals("SensitiveSoul")) {
                         imageName = "e" + existingList.get(i).getEngName().toLowerCase();
                         nimageName = existingList.get(i).getNorName().toLowerCase();
-                        setRoundCards();
                     }
                 }
 
@@ -114,6 +113,9 @@ public class ViewJournalFragment extends Fragment {
                     if (names.get(i).equals(existingList.get(y).getNorName()) || names.get(i).equals(existingList.get(y).getEngName())) {
                         CardsOraclesModel cardsOraclesModel = existingList.get(y);
                         cardsOraclesModelArrayList.add(cardsOraclesModel);
+                        if ("SensitiveSoul".equals(cardsOraclesModel.getFolderName())) {
+                            setRoundCards();
+                        }
                         break;
                     }
                 }
@@ -121,7 +123,7 @@ public class ViewJournalFragment extends Fragment {
             Log.d(TAG, "onCreateView: ");
             // Only the first card's deck decides the LightFromTheNorth sizing. It is applied
             // before the layout methods load the images.
-            if (cardsOraclesModelArrayList.get(0) != null) {
+            if (!cardsOraclesModelArrayList.isEmpty() && cardsOraclesModelArrayList.get(0) != null) {
                 if (cardsOraclesModelArrayList.get(0).getFolderName().equals("LightFromTheNorth")) {
                     setLightCards();
                 }
@@ -411,7 +413,11 @@ public class ViewJournalFragment extends Fragment {
 
                 @Override
                 public void onTaskFailure(String msg) {
-
+                    try {
+                        Toast.makeText(requireContext(), msg, Toast.LENGTH_SHORT).show();
+                    } catch (Exception e) {
+                        Log.d("err", e.getMessage());
+                    }
                 }
             });
         } catch (Exception e) {
@@ -504,8 +510,15 @@ public class ViewJournalFragment extends Fragment {
             }
         }
 
-        Drawable d = Drawable.createFromStream(inputStream, null);
-        imageView.setImageDrawable(d);
+        try {
+            Drawable d = Drawable.createFromStream(inputStream, null);
+            imageView.setImageDrawable(d);
+        } finally {
+            try {
+                inputStream.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     /**
