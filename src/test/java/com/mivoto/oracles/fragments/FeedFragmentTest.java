@@ -207,6 +207,18 @@ public class FeedFragmentTest {
         assertEquals(Collections.singletonList("So true"), comments("userPosts", "soul"));
     }
 
+    /** A card renamed since the reading was posted: the post is still listed and takes comments. */
+    @Test
+    public void aReadingWhoseCardIsNoLongerInTheDecksIsStillListed() {
+        userPost("old", "Old reading", "cardsPost", Collections.singletonList("A card since renamed"), "");
+        openUserFeed();
+        assertEquals("Old reading", text(rows().get(0), R.id.tvDesc));
+        tap(rows().get(0), R.id.btnComnt);
+        comment("Still true");
+
+        assertEquals(Collections.singletonList("Still true"), comments("userPosts", "old"));
+    }
+
     @Test
     public void aCommentOnAPicturePostLandsUnderItAndIsCounted() {
         userPost("sunrise", "Sunrise", "picPost", Collections.emptyList(), "file:///photos/sunrise.jpg");

@@ -62,8 +62,8 @@ public class BottomSheetCommentCardFragment extends BottomSheetDialogFragment {
 
     /**
      * Fills existingList from the five GetDataList lists and derives the asset file names used
-     * later. The context and post model are stored on this object, while the method returns a
-     * freshly constructed fragment.
+     * later. The context and post model are stored on this object, which the method then
+     * returns.
      */
     public BottomSheetCommentCardFragment newInstance(Context context, UserPostModel postModel) {
         this.mContext = context;
@@ -83,7 +83,7 @@ public class BottomSheetCommentCardFragment extends BottomSheetDialogFragment {
             existingList.get(i).setImageName(nor);
             existingList.get(i).setEngimageName(eng);
 
-        }return new BottomSheetCommentCardFragment();
+        }return this;
     }
 
     @Override
@@ -125,10 +125,9 @@ public class BottomSheetCommentCardFragment extends BottomSheetDialogFragment {
         // value, including an empty one, uses the Nor names and Nor image files.
         if (SharePref.getInstance(mContext).getLANG().equals("en"))
         {
-            // Only spreads of 1, 3 or 5 names are handled. Any other count sets no title or
-            // images, and all five card views keep their layout defaults. Indexes 0 to 4 into
-            // modelArrayList assume every posted name found a card.
-            if (postModel.getNames().size() == 1) {
+            // Only spreads of 1, 3 or 5 matched cards are handled. Any other count sets no title
+            // or images, and all five card views keep their layout defaults.
+            if (modelArrayList.size() == 1) {
                 String cardTitle = modelArrayList.get(0).getEngName();
                 binding.tvCardTitle.setText(cardTitle);
                 String assetCardOne = modelArrayList.get(0).getFolderName() + "/" + modelArrayList.get(0).getEngimageName() + ".png";
@@ -146,7 +145,7 @@ public class BottomSheetCommentCardFragment extends BottomSheetDialogFragment {
                     binding.ivCard1.setForeground(ContextCompat.getDrawable(mContext, R.drawable.iv_bg_card_post));
                 }
             }
-            if (postModel.getNames().size() == 3) {
+            if (modelArrayList.size() == 3) {
                 String cardTitle = modelArrayList.get(0).getEngName() + ", " + modelArrayList.get(1).getEngName() + ", " + modelArrayList.get(2).getEngName();
                 binding.tvCardTitle.setText(cardTitle);
                 String assetCardOne = modelArrayList.get(0).getFolderName() + "/" + modelArrayList.get(0).getEngimageName() + ".png";
@@ -167,7 +166,7 @@ public class BottomSheetCommentCardFragment extends BottomSheetDialogFragment {
                     binding.ivCard3.setForeground(ContextCompat.getDrawable(mContext, R.drawable.iv_bg_card_post));
                 }
             }
-            if (postModel.getNames().size() == 5) {
+            if (modelArrayList.size() == 5) {
                 String cardTitle = modelArrayList.get(0).getEngName() + ", " + modelArrayList.get(1).getEngName() + ", " + modelArrayList.get(2).getEngName() + ", " + modelArrayList.get(3).getEngName() + ", " + modelArrayList.get(4).getEngName();
                 binding.tvCardTitle.setText(cardTitle);
                 String assetCardOne = modelArrayList.get(0).getFolderName() + "/" + modelArrayList.get(0).getEngimageName() + ".png";
@@ -200,7 +199,7 @@ public class BottomSheetCommentCardFragment extends BottomSheetDialogFragment {
 
 
         } else {
-            if (postModel.getNames().size() == 1) {
+            if (modelArrayList.size() == 1) {
                 String cardTitle = modelArrayList.get(0).getNorName();
                 binding.tvCardTitle.setText(cardTitle);
                 String assetCardOne = modelArrayList.get(0).getFolderName() + "/" + modelArrayList.get(0).getImageName() + ".png";
@@ -213,7 +212,7 @@ public class BottomSheetCommentCardFragment extends BottomSheetDialogFragment {
                     binding.ivCard1.setForeground(ContextCompat.getDrawable(mContext, R.drawable.iv_bg_card_post));
                 }
             }
-            if (postModel.getNames().size() == 3) {
+            if (modelArrayList.size() == 3) {
                 String cardTitle = modelArrayList.get(0).getNorName() + ", " + modelArrayList.get(1).getNorName() + ", " + modelArrayList.get(2).getNorName();
                 binding.tvCardTitle.setText(cardTitle);
                 String assetCardOne = modelArrayList.get(0).getFolderName() + "/" + modelArrayList.get(0).getImageName() + ".png";
@@ -234,7 +233,7 @@ public class BottomSheetCommentCardFragment extends BottomSheetDialogFragment {
                     binding.ivCard3.setForeground(ContextCompat.getDrawable(mContext, R.drawable.iv_bg_card_post));
                 }
             }
-            if (postModel.getNames().size() == 5) {
+            if (modelArrayList.size() == 5) {
                 String cardTitle = modelArrayList.get(0).getNorName() + ", " + modelArrayList.get(1).getNorName() + ", " + modelArrayList.get(2).getNorName() + ", " + modelArrayList.get(3).getNorName() + ", " + modelArrayList.get(4).getNorName();
                 binding.tvCardTitle.setText(cardTitle);
                 String assetCardOne = modelArrayList.get(0).getFolderName() + "/" + modelArrayList.get(0).getImageName() + ".png";
@@ -343,8 +342,7 @@ public class BottomSheetCommentCardFragment extends BottomSheetDialogFragment {
      */
     Drawable getDrawable(String mImage) {
         Drawable drawable = null;
-        try {
-            InputStream inputStream = mContext.getAssets().open(mImage);
+        try (InputStream inputStream = mContext.getAssets().open(mImage)) {
             drawable = Drawable.createFromStream(inputStream, null);
         } catch (IOException e) {
         }
@@ -425,6 +423,9 @@ public class BottomSheetCommentCardFragment extends BottomSheetDialogFragment {
            databaseUploader.getUser(commentsModel.getUserID(), new OnGetUserDataListener() {
                @Override
                public void onTaskSuccess(UserModel userModel) {
+                   if (viewHolder.getAdapterPosition() != position) {
+                       return;
+                   }
                    viewHolder.itemBinding.tvName.setText(userModel.getName());
                    // Glide shows no_image when the user's image cannot be loaded.
                    Glide.with(mContext)
