@@ -49,7 +49,7 @@ public class BottomSheetCommentNoCardFragment extends BottomSheetDialogFragment 
     public BottomSheetCommentNoCardFragment newInstance(Context mContext, UserPostModel postModel){
         this.mContext = mContext;
         this.postModel = postModel;
-        return new BottomSheetCommentNoCardFragment();
+        return this;
     }
 
     @Nullable
@@ -189,7 +189,7 @@ public class BottomSheetCommentNoCardFragment extends BottomSheetDialogFragment 
 
                 @Override
                 public void onTaskFailure(String str) {
-
+                    Toast.makeText(mContext, str, Toast.LENGTH_SHORT).show();
                 }
             });
         }
@@ -242,6 +242,9 @@ public class BottomSheetCommentNoCardFragment extends BottomSheetDialogFragment 
             databaseUploader.getUser(model.getUserID(), new OnGetUserDataListener() {
                 @Override
                 public void onTaskSuccess(UserModel user) {
+                    if (holder.getAdapterPosition() != myPosition) {
+                        return;
+                    }
                     holder.itemBinding.tvName.setText(user.getName());
                     // If the avatar cannot be loaded, the no_image drawable is shown instead.
                     Glide.with(mContext).load(user.getImage()).error(R.drawable.no_image)
