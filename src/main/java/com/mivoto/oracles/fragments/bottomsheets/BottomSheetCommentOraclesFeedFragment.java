@@ -50,7 +50,7 @@ public class BottomSheetCommentOraclesFeedFragment extends BottomSheetDialogFrag
     public BottomSheetCommentOraclesFeedFragment newInstance(Context mContext, FeedOracles postModel){
         this.mContext = mContext;
         this.postModel = postModel;
-        return new BottomSheetCommentOraclesFeedFragment();
+        return this;
     }
 
     @Nullable
@@ -157,7 +157,7 @@ public class BottomSheetCommentOraclesFeedFragment extends BottomSheetDialogFrag
 
                         @Override
                         public void onTaskFailure(String str) {
-
+                            Toast.makeText(mContext, str, Toast.LENGTH_SHORT).show();
                         }
                     });
                 } else {
@@ -252,6 +252,9 @@ public class BottomSheetCommentOraclesFeedFragment extends BottomSheetDialogFrag
             databaseUploader.getUser(model.getUserID(), new OnGetUserDataListener() {
                 @Override
                 public void onTaskSuccess(UserModel user) {
+                    if (holder.getAdapterPosition() != myPosition) {
+                        return;
+                    }
                     holder.itemBinding.tvName.setText(user.getName());
                     // If the avatar cannot be loaded, the no_image drawable is shown instead.
                     Glide.with(mContext).load(user.getImage()).error(R.drawable.no_image)
