@@ -59,8 +59,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
      */
     public BottomSheetFragment newInstance(FeedFragment feedFragment) {
         mListener = feedFragment;
-        BottomSheetFragment f = new BottomSheetFragment();
-        return f;
+        return this;
     }
 
     @Override
