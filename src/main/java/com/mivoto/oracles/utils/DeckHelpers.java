@@ -41,7 +41,7 @@ public class DeckHelpers {
             int resID=mivoto.getResources().getIdentifier(music_name , "raw", mivoto.getPackageName());
 
             MediaPlayer mp = MediaPlayer.create(mivoto, resID);
-
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
         }
 
@@ -62,9 +62,10 @@ public class DeckHelpers {
      */
     public boolean setSelectedCard(ShapeableImageView image, ArrayList<CardsOraclesModel> cards, ArrayList<CardsOraclesModel> cardsToSave, String selectedPack){
         playMusic();
+        int randomIndex = 0;
         try {
 
-            int randomIndex = (new Random()).nextInt(cards.size());
+            randomIndex = (new Random()).nextInt(cards.size());
             if(selectedPack!=null) {
                 ArrayList<CardsOraclesModel> cards_tmp = new ArrayList<>();
                 for (CardsOraclesModel c : cards){
@@ -102,7 +103,11 @@ public class DeckHelpers {
                 imageName = imageName.replace(".png",".jpg");
                 ims = mivoto.getAssets().open(images_folder_path +imageName );
             }
-            image.setImageDrawable(Drawable.createFromStream(ims, null));
+            try {
+                image.setImageDrawable(Drawable.createFromStream(ims, null));
+            } finally {
+                ims.close();
+            }
 
             // Folder checks use contains, so any folder name holding these words matches.
             if(cards.get(randomIndex).getFolderName().contains("SpiritualAwareness")||cards.get(randomIndex).getFolderName().contains("TheHealing"))
@@ -125,7 +130,9 @@ public class DeckHelpers {
             return true;
         } catch (IOException e) {
             Log.d("err",e.getMessage());
-            setSelectedCard(image, cards, cardsToSave, selectedPack);
+            cards.remove(randomIndex);
+            if (!cards.isEmpty())
+                return setSelectedCard(image, cards, cardsToSave, selectedPack);
         }
         return false;
     }
