@@ -16,7 +16,7 @@ public class FirebaseMessageReceiver extends FirebaseMessagingService {
 
         // Check if message contains a data payload.
         if (remoteMessage.getData().size() > 0) {
-            if(remoteMessage.getData().get("news")!=null){
+            if(remoteMessage.getData().get("news")!=null && remoteMessage.getNotification()!=null){
                 remoteMessage.getNotification();
                 remoteMessage.getNotification().getBody();
                 remoteMessage.getNotification().getTitle();
