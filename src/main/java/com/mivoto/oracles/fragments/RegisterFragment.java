@@ -286,6 +286,8 @@ public class RegisterFragment extends Fragment {
             @Override
             public void onTaskFailure(String message) {
                 LoadingUtils.pauseProgressDialog();
+                mAuth.signOut();
+                LoadingUtils.showSnack(fragmentRegisterBinding.getRoot(), message, requireActivity());
 
             }
         });
