@@ -382,7 +382,7 @@ public class CardReviewsFragment extends Fragment {
         if (SharePref.getInstance(requireContext()).getLANG().equals("en")) {
             // The English title is in mixed case while the other English titles and the Norwegian
             // ones are upper case. The TextView shows exactly the string it is given.
-            fragmentCardreviewsBinding.tvCardTitle.setText("Everday Oracles");
+            fragmentCardreviewsBinding.tvCardTitle.setText("Everyday Oracles");
             // Uses the same one-line rating and reviewer format as the other English lists.
             fragmentCardreviewsBinding.tvReviewsText.setText("Rated 5 out of 5 - Wenche" + "\n" +
                     "Everyday oracles is a fantastic awareness tool, which has helped me a lot in challenging situations. It helped me to focus on having the right mindset. Incredibly helpful . Highly recommended!" + "\n\n" +
