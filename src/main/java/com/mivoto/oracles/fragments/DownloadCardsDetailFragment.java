@@ -27,7 +27,7 @@ import java.util.ArrayList;
 public class DownloadCardsDetailFragment extends Fragment {
 
 
-    private FragmentDownloadCardsDetailBinding fragmentShopDetailBinding;
+    private FragmentDownloadCardsDetailBinding fragmentDownloadCardsDetailBinding;
 
     private ShopCatProductsModel shopCatProductsModel;
 
@@ -41,7 +41,7 @@ public class DownloadCardsDetailFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        fragmentShopDetailBinding = FragmentDownloadCardsDetailBinding.inflate(inflater, container, false);
+        fragmentDownloadCardsDetailBinding = FragmentDownloadCardsDetailBinding.inflate(inflater, container, false);
 
         // Without arguments nothing is bound and no adapter is set, so the image strip stays
         // empty.
@@ -51,9 +51,9 @@ public class DownloadCardsDetailFragment extends Fragment {
             shopCatProductsModel = (ShopCatProductsModel) getArguments().getSerializable("cardModel");
             // Plain concatenation applies no currency formatting, so a price of 4.99 shows as
             // "$4.99".
-            fragmentShopDetailBinding.tvPrice.setText("$" + shopCatProductsModel.getPrice());
-            fragmentShopDetailBinding.tvDescrption.setText(shopCatProductsModel.getDescription());
-            fragmentShopDetailBinding.tvTitle.setText(shopCatProductsModel.getName());
+            fragmentDownloadCardsDetailBinding.tvPrice.setText("$" + shopCatProductsModel.getPrice());
+            fragmentDownloadCardsDetailBinding.tvDescrption.setText(shopCatProductsModel.getDescription());
+            fragmentDownloadCardsDetailBinding.tvTitle.setText(shopCatProductsModel.getName());
 
             // The view may be recreated (e.g. on returning from the image view), so avoid duplicating images
             imagesArrayList.clear();
@@ -62,11 +62,11 @@ public class DownloadCardsDetailFragment extends Fragment {
             imagesArrayList.addAll(shopCatProductsModel.getImages());
 
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false);
-            fragmentShopDetailBinding.rvImages.setLayoutManager(linearLayoutManager);
-            fragmentShopDetailBinding.rvImages.setAdapter(new Adapter());
+            fragmentDownloadCardsDetailBinding.rvImages.setLayoutManager(linearLayoutManager);
+            fragmentDownloadCardsDetailBinding.rvImages.setAdapter(new Adapter());
         }
 
-        return fragmentShopDetailBinding.getRoot();
+        return fragmentDownloadCardsDetailBinding.getRoot();
     }
 
     class Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{

@@ -41,7 +41,7 @@ import pl.droidsonroids.gif.GifDrawable;
  * moves on to the detail screen only once five cards are held.
  */
 public class FiveCardFragment extends Fragment {
-    private FragmentFiveCardBinding fragmentOneCardBinding;
+    private FragmentFiveCardBinding fragmentFiveCardBinding;
     private DeckHelpers deckHelpers;
     private String selectedCard;
     private ArrayList<String> manualArr;
@@ -59,7 +59,7 @@ public class FiveCardFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        fragmentOneCardBinding = FragmentFiveCardBinding.inflate(inflater, container, false);
+        fragmentFiveCardBinding = FragmentFiveCardBinding.inflate(inflater, container, false);
         // The bottom navigation is hidden for this screen. The null check covers an activity
         // layout that has no bttm_nav view.
         BottomNavigationView bttNav = getActivity().findViewById(R.id.bttm_nav);
@@ -134,18 +134,18 @@ public class FiveCardFragment extends Fragment {
                 // visible only inside that listener, so if any asset here fails to open, the card
                 // area is not revealed by this code.
                 GifDrawable finalGifFromAssets = new GifDrawable(requireActivity().getAssets(), "UiGifs/chose_card.gif");
-                fragmentOneCardBinding.gifView.setImageDrawable(gifFromAssets);
+                fragmentFiveCardBinding.gifView.setImageDrawable(gifFromAssets);
                 gifFromAssets.addAnimationListener(new AnimationListener() {
                     @Override
                     public void onAnimationCompleted(int loopNumber) {
-                        fragmentOneCardBinding.gifView.setImageDrawable(finalGifFromAssets);
-                        fragmentOneCardBinding.llMain.setVisibility(View.VISIBLE);
+                        fragmentFiveCardBinding.gifView.setImageDrawable(finalGifFromAssets);
+                        fragmentFiveCardBinding.llMain.setVisibility(View.VISIBLE);
                         // Fades the card area in from fully transparent to opaque over 1000 ms.
                         // The decelerate interpolator makes most of the change happen early.
                         Animation alphaAnim = new AlphaAnimation(0.0F, 1.0F);
                         alphaAnim.setInterpolator(new DecelerateInterpolator());
                         alphaAnim.setDuration(1000);
-                        fragmentOneCardBinding.llMain.startAnimation(alphaAnim);
+                        fragmentFiveCardBinding.llMain.startAnimation(alphaAnim);
                     }
                 });
             } catch (IOException e) {
@@ -156,11 +156,11 @@ public class FiveCardFragment extends Fragment {
             // A non-empty template list must hold at least five entries, one label per card slot,
             // or get() throws IndexOutOfBoundsException.
             if (manualArr.size() > 0) {
-                fragmentOneCardBinding.tvCard1.setText(manualArr.get(0));
-                fragmentOneCardBinding.tvCard2.setText(manualArr.get(1));
-                fragmentOneCardBinding.tvCard3.setText(manualArr.get(2));
-                fragmentOneCardBinding.tvCard4.setText(manualArr.get(3));
-                fragmentOneCardBinding.tvCard5.setText(manualArr.get(4));
+                fragmentFiveCardBinding.tvCard1.setText(manualArr.get(0));
+                fragmentFiveCardBinding.tvCard2.setText(manualArr.get(1));
+                fragmentFiveCardBinding.tvCard3.setText(manualArr.get(2));
+                fragmentFiveCardBinding.tvCard4.setText(manualArr.get(3));
+                fragmentFiveCardBinding.tvCard5.setText(manualArr.get(4));
             }
 
             // These lists are fields that outlive the view, and onCreateView can run again for the
@@ -239,20 +239,20 @@ public class FiveCardFragment extends Fragment {
                     }
                     // This deck uses rounded slot backgrounds and 113 dp tall slots. Changing a
                     // height needs requestLayout() to take effect.
-                    fragmentOneCardBinding.ivCard1.setBackgroundResource(R.drawable.iv_bg_round);
-                    fragmentOneCardBinding.ivCard2.setBackgroundResource(R.drawable.iv_bg_round);
-                    fragmentOneCardBinding.ivCard3.setBackgroundResource(R.drawable.iv_bg_round);
-                    fragmentOneCardBinding.ivCard4.setBackgroundResource(R.drawable.iv_bg_round);
-                    fragmentOneCardBinding.ivCard5.setBackgroundResource(R.drawable.iv_bg_round);
-                    fragmentOneCardBinding.ivCard1.getLayoutParams().height = deckHelpers.dpToPx(113);
-                    fragmentOneCardBinding.ivCard2.getLayoutParams().height = deckHelpers.dpToPx(113);
-                    fragmentOneCardBinding.ivCard3.getLayoutParams().height = deckHelpers.dpToPx(113);
-                    fragmentOneCardBinding.ivCard4.getLayoutParams().height = deckHelpers.dpToPx(113);
-                    fragmentOneCardBinding.ivCard5.getLayoutParams().height = deckHelpers.dpToPx(113);
+                    fragmentFiveCardBinding.ivCard1.setBackgroundResource(R.drawable.iv_bg_round);
+                    fragmentFiveCardBinding.ivCard2.setBackgroundResource(R.drawable.iv_bg_round);
+                    fragmentFiveCardBinding.ivCard3.setBackgroundResource(R.drawable.iv_bg_round);
+                    fragmentFiveCardBinding.ivCard4.setBackgroundResource(R.drawable.iv_bg_round);
+                    fragmentFiveCardBinding.ivCard5.setBackgroundResource(R.drawable.iv_bg_round);
+                    fragmentFiveCardBinding.ivCard1.getLayoutParams().height = deckHelpers.dpToPx(113);
+                    fragmentFiveCardBinding.ivCard2.getLayoutParams().height = deckHelpers.dpToPx(113);
+                    fragmentFiveCardBinding.ivCard3.getLayoutParams().height = deckHelpers.dpToPx(113);
+                    fragmentFiveCardBinding.ivCard4.getLayoutParams().height = deckHelpers.dpToPx(113);
+                    fragmentFiveCardBinding.ivCard5.getLayoutParams().height = deckHelpers.dpToPx(113);
 
-                    fragmentOneCardBinding.ivCard1.requestLayout();
-                    fragmentOneCardBinding.ivCard2.requestLayout();
-                    fragmentOneCardBinding.ivCard3.requestLayout();
+                    fragmentFiveCardBinding.ivCard1.requestLayout();
+                    fragmentFiveCardBinding.ivCard2.requestLayout();
+                    fragmentFiveCardBinding.ivCard3.requestLayout();
                     break;
                 case "LightFromTheNorth":
                     cardsOraclesModelArrayList.addAll(GetDataList.getLightFromTheNorth());
@@ -265,19 +265,19 @@ public class FiveCardFragment extends Fragment {
                     }
 
                     // This deck narrows every slot to 94 dp. Each slot is re-laid out afterwards.
-                    fragmentOneCardBinding.ivCard1.getLayoutParams().width = deckHelpers.dpToPx(94);
-                    fragmentOneCardBinding.ivCard2.getLayoutParams().width = deckHelpers.dpToPx(94);
-                    fragmentOneCardBinding.ivCard3.getLayoutParams().width = deckHelpers.dpToPx(94);
-                    fragmentOneCardBinding.ivCard4.getLayoutParams().width = deckHelpers.dpToPx(94);
-                    fragmentOneCardBinding.ivCard5.getLayoutParams().width = deckHelpers.dpToPx(94);
-                    fragmentOneCardBinding.ivCard1.requestLayout();
-                    fragmentOneCardBinding.ivCard2.requestLayout();
-                    fragmentOneCardBinding.ivCard3.requestLayout();
-                    fragmentOneCardBinding.ivCard4.requestLayout();
-                    fragmentOneCardBinding.ivCard5.requestLayout();
+                    fragmentFiveCardBinding.ivCard1.getLayoutParams().width = deckHelpers.dpToPx(94);
+                    fragmentFiveCardBinding.ivCard2.getLayoutParams().width = deckHelpers.dpToPx(94);
+                    fragmentFiveCardBinding.ivCard3.getLayoutParams().width = deckHelpers.dpToPx(94);
+                    fragmentFiveCardBinding.ivCard4.getLayoutParams().width = deckHelpers.dpToPx(94);
+                    fragmentFiveCardBinding.ivCard5.getLayoutParams().width = deckHelpers.dpToPx(94);
+                    fragmentFiveCardBinding.ivCard1.requestLayout();
+                    fragmentFiveCardBinding.ivCard2.requestLayout();
+                    fragmentFiveCardBinding.ivCard3.requestLayout();
+                    fragmentFiveCardBinding.ivCard4.requestLayout();
+                    fragmentFiveCardBinding.ivCard5.requestLayout();
                     break;
             }
-            fragmentOneCardBinding.tvMessage.setOnClickListener(new View.OnClickListener() {
+            fragmentFiveCardBinding.tvMessage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Moving on needs exactly five picks. Any other count only shows a toast.
@@ -291,19 +291,19 @@ public class FiveCardFragment extends Fragment {
                         bundle.putSerializable("cardModel", selectedCardsList);
                         bundle.putStringArrayList("templateList", manualArr);
                         bundle.putSerializable("cardSelection", selectedCard);
-                        Navigation.findNavController(fragmentOneCardBinding.getRoot()).navigate(R.id.action_fiveCardFragment_to_cardDetailFragment, bundle);
+                        Navigation.findNavController(fragmentFiveCardBinding.getRoot()).navigate(R.id.action_fiveCardFragment_to_cardDetailFragment, bundle);
                     } else {
                         Toast.makeText(requireContext(), getString(R.string.select_all_cards), Toast.LENGTH_SHORT).show();
                     }
                 }
             });
-            fragmentOneCardBinding.tvEndSession.setOnClickListener(new View.OnClickListener() {
+            fragmentFiveCardBinding.tvEndSession.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     playWheelStop();
                     // Ending the session also stops the sound, then returns to the deck dashboard
                     // without passing any picks.
-                    Navigation.findNavController(fragmentOneCardBinding.getRoot()).navigate(R.id.action_fiveCardFragment_to_deckDashboardFragment);
+                    Navigation.findNavController(fragmentFiveCardBinding.getRoot()).navigate(R.id.action_fiveCardFragment_to_deckDashboardFragment);
                 }
             });
         }
@@ -312,14 +312,14 @@ public class FiveCardFragment extends Fragment {
         // long way in either direction before reaching an end. The card drawn is not tied to
         // position, except for which deck the mixed wheel draws from.
         final CircleLayoutManager cm = new CircleLayoutManager(requireContext());
-        fragmentOneCardBinding.rvCards.addOnScrollListener(new CenterScrollListener(requireContext()));
-        fragmentOneCardBinding.rvCards.setLayoutManager(cm);
-        fragmentOneCardBinding.rvCards.setAdapter(new Adapter());
-        fragmentOneCardBinding.rvCards.scrollToPosition(2500);
+        fragmentFiveCardBinding.rvCards.addOnScrollListener(new CenterScrollListener(requireContext()));
+        fragmentFiveCardBinding.rvCards.setLayoutManager(cm);
+        fragmentFiveCardBinding.rvCards.setAdapter(new Adapter());
+        fragmentFiveCardBinding.rvCards.scrollToPosition(2500);
 
         // The sound loops while the wheel is being dragged or is coasting after a fling. It pauses
         // as soon as scrolling goes idle.
-        fragmentOneCardBinding.rvCards.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        fragmentFiveCardBinding.rvCards.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -337,7 +337,7 @@ public class FiveCardFragment extends Fragment {
             }
         });
 
-        return fragmentOneCardBinding.getRoot();
+        return fragmentFiveCardBinding.getRoot();
     }
 
 
@@ -528,19 +528,19 @@ public class FiveCardFragment extends Fragment {
                             // The count picks the slot: the first pick fills ivCard1 and the fifth
                             // fills ivCard5. Nothing else in this class adds to selectedCardsList,
                             // so the five-card check on the message button depends on this call.
-                            deckHelpers.setSelectedCard(fragmentOneCardBinding.ivCard1, cardsOraclesModelArrayList, selectedCardsList, selectionMix);
+                            deckHelpers.setSelectedCard(fragmentFiveCardBinding.ivCard1, cardsOraclesModelArrayList, selectedCardsList, selectionMix);
                         }
                         if (cardSelectedNo == 2) {
-                            deckHelpers.setSelectedCard(fragmentOneCardBinding.ivCard2, cardsOraclesModelArrayList, selectedCardsList, selectionMix);
+                            deckHelpers.setSelectedCard(fragmentFiveCardBinding.ivCard2, cardsOraclesModelArrayList, selectedCardsList, selectionMix);
                         }
                         if (cardSelectedNo == 3) {
-                            deckHelpers.setSelectedCard(fragmentOneCardBinding.ivCard3, cardsOraclesModelArrayList, selectedCardsList, selectionMix);
+                            deckHelpers.setSelectedCard(fragmentFiveCardBinding.ivCard3, cardsOraclesModelArrayList, selectedCardsList, selectionMix);
                         }
                         if (cardSelectedNo == 4) {
-                            deckHelpers.setSelectedCard(fragmentOneCardBinding.ivCard4, cardsOraclesModelArrayList, selectedCardsList, selectionMix);
+                            deckHelpers.setSelectedCard(fragmentFiveCardBinding.ivCard4, cardsOraclesModelArrayList, selectedCardsList, selectionMix);
                         }
                         if (cardSelectedNo == 5) {
-                            deckHelpers.setSelectedCard(fragmentOneCardBinding.ivCard5, cardsOraclesModelArrayList, selectedCardsList, selectionMix);
+                            deckHelpers.setSelectedCard(fragmentFiveCardBinding.ivCard5, cardsOraclesModelArrayList, selectedCardsList, selectionMix);
                         }
                     }
                 }

@@ -36,35 +36,35 @@ import pl.droidsonroids.gif.GifDrawable;
 public class MySaveCardsFragment extends Fragment {
     private static final String TAG = "MakeJournalFragment";
     private boolean dateSelected;
-    private FragmentMySaveCardsBinding fragmentJournalsBinding;
+    private FragmentMySaveCardsBinding fragmentMySaveCardsBinding;
 
     @Override
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
-        fragmentJournalsBinding = FragmentMySaveCardsBinding.inflate(inflater, container, false);
+        fragmentMySaveCardsBinding = FragmentMySaveCardsBinding.inflate(inflater, container, false);
         try {
             // The GIF comes from the app assets. If it cannot be read, the error is logged and the
             // screen still opens without it.
             GifDrawable gifFromAssets = new GifDrawable(requireActivity().getAssets(), "UiGifs/saved_card.gif");
-            fragmentJournalsBinding.gifView.setImageDrawable(gifFromAssets);
+            fragmentMySaveCardsBinding.gifView.setImageDrawable(gifFromAssets);
         } catch (IOException e) {
             e.printStackTrace();
         }
         // The full list loads on open. Picking a date later replaces it with that date's cards.
         getCardsData();
-        fragmentJournalsBinding.tvSelectDate.setOnClickListener(new View.OnClickListener() {
+        fragmentMySaveCardsBinding.tvSelectDate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openDatePicker();
             }
         });
-        fragmentJournalsBinding.ivBack.setOnClickListener(new View.OnClickListener() {
+        fragmentMySaveCardsBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Navigation.findNavController(fragmentJournalsBinding.getRoot()).navigateUp();
+                Navigation.findNavController(fragmentMySaveCardsBinding.getRoot()).navigateUp();
             }
         });
-        return fragmentJournalsBinding.getRoot();
+        return fragmentMySaveCardsBinding.getRoot();
     }
 
     private void openDatePicker() {
@@ -82,7 +82,7 @@ public class MySaveCardsFragment extends Fragment {
                 // Locale.US keeps the digits ASCII. Day 5 of month index 2 becomes "05/03/"
                 // followed by the four-digit year.
                 SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
-                fragmentJournalsBinding.tvSelectDate.setText(format.format(myCalendar.getTime()));
+                fragmentMySaveCardsBinding.tvSelectDate.setText(format.format(myCalendar.getTime()));
                 // The same string is shown and sent as the query key, so the label always matches
                 // the results shown.
                 getSelectedDateData(format.format(myCalendar.getTime()));
@@ -143,9 +143,9 @@ public class MySaveCardsFragment extends Fragment {
     private void setRecylerView(ArrayList<SaveCardModel> saveCardModels) {
         try {
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
-            fragmentJournalsBinding.rvJournals.setLayoutManager(linearLayoutManager);
+            fragmentMySaveCardsBinding.rvJournals.setLayoutManager(linearLayoutManager);
             MySaveCardsAdapter mySaveCardsAdapter = new MySaveCardsAdapter(saveCardModels, requireContext());
-            fragmentJournalsBinding.rvJournals.setAdapter(mySaveCardsAdapter);
+            fragmentMySaveCardsBinding.rvJournals.setAdapter(mySaveCardsAdapter);
         } catch (Exception e) {
             Log.d("err", e.getMessage());
         }

@@ -30,7 +30,7 @@ import pl.droidsonroids.gif.GifDrawable;
  * it follow whichever card is fully visible.
  */
 public class ShowCardReadingFragment extends Fragment {
-    private FragmentShowCardReadingBinding fragmentCardDetailBinding;
+    private FragmentShowCardReadingBinding fragmentShowCardReadingBinding;
     private ArrayList<CardsOraclesModel> cardsOraclesModelArrayList;
     private RecyclerView.RecycledViewPool viewPool=new RecyclerView.RecycledViewPool();
     private String savedCardsId;
@@ -39,14 +39,14 @@ public class ShowCardReadingFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        fragmentCardDetailBinding=FragmentShowCardReadingBinding.inflate(inflater,container,false);
+        fragmentShowCardReadingBinding=FragmentShowCardReadingBinding.inflate(inflater,container,false);
 
 
         try {
             GifDrawable gifDrawable = new GifDrawable(requireActivity().getAssets(), "UiGifs/showcards.gif");
 
 
-            fragmentCardDetailBinding.gifView.setImageDrawable(gifDrawable);
+            fragmentShowCardReadingBinding.gifView.setImageDrawable(gifDrawable);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -66,35 +66,35 @@ public class ShowCardReadingFragment extends Fragment {
         linearLayoutManager.setPercentDiffFromCenter(0.9f);
         linearLayoutManager.setMinScale(0.4f);
 
-        fragmentCardDetailBinding.rv.setLayoutManager(linearLayoutManager);
+        fragmentShowCardReadingBinding.rv.setLayoutManager(linearLayoutManager);
         CardsAdapter cardAdapter=new CardsAdapter(cardsOraclesModelArrayList,requireContext());
-        fragmentCardDetailBinding.rv.setAdapter(cardAdapter);
+        fragmentShowCardReadingBinding.rv.setAdapter(cardAdapter);
 
 
         // Snapping lets a card settle into place after a fling instead of stopping between two
         // cards.
         LinearSnapHelper snapHelper=new LinearSnapHelper();
-        snapHelper.attachToRecyclerView(fragmentCardDetailBinding.rv);
+        snapHelper.attachToRecyclerView(fragmentShowCardReadingBinding.rv);
 
         //initially setting the position at first
         CardsOraclesModel model=cardsOraclesModelArrayList.get(0);
        // Only the exact value "en" selects the Eng* fields. Any other stored language, including
        // "no", shows the Nor* fields. The language is read again on every scroll.
        if (SharePref.getInstance(requireContext()).getLANG().equals("en")){
-           fragmentCardDetailBinding.tvTitle.setText(model.getEngName());
-           fragmentCardDetailBinding.tvSubtitle.setText(model.getEngSubTitle());
-           fragmentCardDetailBinding.tvDescrption.setText(model.getEngDesc());
+           fragmentShowCardReadingBinding.tvTitle.setText(model.getEngName());
+           fragmentShowCardReadingBinding.tvSubtitle.setText(model.getEngSubTitle());
+           fragmentShowCardReadingBinding.tvDescrption.setText(model.getEngDesc());
 
        }else {
-           fragmentCardDetailBinding.tvTitle.setText(model.getNorName());
-           fragmentCardDetailBinding.tvSubtitle.setText(model.getNorSubtitle());
-           fragmentCardDetailBinding.tvDescrption.setText(model.getNorDesc());
+           fragmentShowCardReadingBinding.tvTitle.setText(model.getNorName());
+           fragmentShowCardReadingBinding.tvSubtitle.setText(model.getNorSubtitle());
+           fragmentShowCardReadingBinding.tvDescrption.setText(model.getNorDesc());
        }
 
 
 
 
-        fragmentCardDetailBinding.rv.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        fragmentShowCardReadingBinding.rv.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -105,15 +105,15 @@ public class ShowCardReadingFragment extends Fragment {
                 if (position != RecyclerView.NO_POSITION){
                     CardsOraclesModel cardsOraclesModel=cardsOraclesModelArrayList.get(position);
                     if (SharePref.getInstance(requireContext()).getLANG().equals("en")){
-                        fragmentCardDetailBinding.tvTitle.setText(cardsOraclesModel.getEngName());
-                        fragmentCardDetailBinding.tvSubtitle.setText(cardsOraclesModel.getEngSubTitle());
-                        fragmentCardDetailBinding.tvDescrption.setText(cardsOraclesModel.getEngDesc());
+                        fragmentShowCardReadingBinding.tvTitle.setText(cardsOraclesModel.getEngName());
+                        fragmentShowCardReadingBinding.tvSubtitle.setText(cardsOraclesModel.getEngSubTitle());
+                        fragmentShowCardReadingBinding.tvDescrption.setText(cardsOraclesModel.getEngDesc());
 
 
                     }else {
-                        fragmentCardDetailBinding.tvTitle.setText(cardsOraclesModel.getNorName());
-                        fragmentCardDetailBinding.tvSubtitle.setText(cardsOraclesModel.getNorSubtitle());
-                        fragmentCardDetailBinding.tvDescrption.setText(cardsOraclesModel.getNorDesc());
+                        fragmentShowCardReadingBinding.tvTitle.setText(cardsOraclesModel.getNorName());
+                        fragmentShowCardReadingBinding.tvSubtitle.setText(cardsOraclesModel.getNorSubtitle());
+                        fragmentShowCardReadingBinding.tvDescrption.setText(cardsOraclesModel.getNorDesc());
 
                     }
 
@@ -123,7 +123,7 @@ public class ShowCardReadingFragment extends Fragment {
                     if (manualArr != null)
                     {
                     if (manualArr.size() > position) {
-                        fragmentCardDetailBinding.tvTemplateTitle.setText(manualArr.get(position));
+                        fragmentShowCardReadingBinding.tvTemplateTitle.setText(manualArr.get(position));
                     }
 
                     if (manualArr.size() > position) {
@@ -142,7 +142,7 @@ public class ShowCardReadingFragment extends Fragment {
 
 
 
-        fragmentCardDetailBinding.btnDelete.setOnClickListener(new View.OnClickListener() {
+        fragmentShowCardReadingBinding.btnDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.d("info","del");
@@ -156,18 +156,18 @@ public class ShowCardReadingFragment extends Fragment {
         //check if initial list is containg only 1 element
         if (cardsOraclesModelArrayList!=null && cardsOraclesModelArrayList.size()==1){
             // A single card leaves nothing to swipe to, so the swipe hint is blanked.
-            fragmentCardDetailBinding.tvSwipe.setText("");
+            fragmentShowCardReadingBinding.tvSwipe.setText("");
         }
 
 
-        fragmentCardDetailBinding.ivBack.setOnClickListener(new View.OnClickListener() {
+        fragmentShowCardReadingBinding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Navigation.findNavController(fragmentCardDetailBinding.getRoot()).popBackStack();
+                Navigation.findNavController(fragmentShowCardReadingBinding.getRoot()).popBackStack();
 
             }
         });
-        return fragmentCardDetailBinding.getRoot();
+        return fragmentShowCardReadingBinding.getRoot();
 
     }
 }

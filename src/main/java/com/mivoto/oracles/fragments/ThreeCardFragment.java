@@ -47,7 +47,7 @@ public class ThreeCardFragment extends Fragment {
      */
     private int cardSelectedNo=0;
     private static final String TAG = "OneCardFragment";
-    private FragmentThreeCardBinding fragmentOneCardBinding;
+    private FragmentThreeCardBinding fragmentThreeCardBinding;
     private final ArrayList<CardsOraclesModel> cardsOraclesModelArrayList = new ArrayList<>();
     private final ArrayList<CardsOraclesModel> everyDayList = new ArrayList<>();
     private final ArrayList<CardsOraclesModel> spirtualList = new ArrayList<>();
@@ -67,7 +67,7 @@ public class ThreeCardFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        fragmentOneCardBinding = FragmentThreeCardBinding.inflate(inflater, container, false);
+        fragmentThreeCardBinding = FragmentThreeCardBinding.inflate(inflater, container, false);
 
 
         // Hides the activity's bottom navigation while this screen is shown, if that view exists.
@@ -151,20 +151,20 @@ public class ThreeCardFragment extends Fragment {
 
                 // Loaded up front so it can be swapped in as soon as the intro gif completes.
                 final GifDrawable gifFromAssets1 = new GifDrawable( requireActivity().getAssets(), "UiGifs/chose_card.gif" );
-                fragmentOneCardBinding.gifView.setImageDrawable(gifFromAssets);
+                fragmentThreeCardBinding.gifView.setImageDrawable(gifFromAssets);
 
 
                 // After the deck intro gif finishes, switch to the "choose card" gif and fade in the card area
                 gifFromAssets.addAnimationListener(new AnimationListener() {
                     @Override
                     public void onAnimationCompleted(int loopNumber) {
-                        fragmentOneCardBinding.gifView.setImageDrawable(gifFromAssets1);
+                        fragmentThreeCardBinding.gifView.setImageDrawable(gifFromAssets1);
 
-                        fragmentOneCardBinding.llMain.setVisibility(View.VISIBLE);
+                        fragmentThreeCardBinding.llMain.setVisibility(View.VISIBLE);
                         Animation inAnimation = new AlphaAnimation(0.0f, 1.0f);
                         inAnimation.setInterpolator(new DecelerateInterpolator());
                         inAnimation.setDuration(1000);
-                        fragmentOneCardBinding.llMain.startAnimation(inAnimation);
+                        fragmentThreeCardBinding.llMain.startAnimation(inAnimation);
 
                     }
 
@@ -175,9 +175,9 @@ public class ThreeCardFragment extends Fragment {
             // A non-empty template list must hold at least three labels, one per slot, or get(1)
             // or get(2) throws.
             if(manualArr.size()>0){
-                fragmentOneCardBinding.tvCard1.setText(manualArr.get(0));
-                fragmentOneCardBinding.tvCard2.setText(manualArr.get(1));
-                fragmentOneCardBinding.tvCard3.setText(manualArr.get(2));
+                fragmentThreeCardBinding.tvCard1.setText(manualArr.get(0));
+                fragmentThreeCardBinding.tvCard2.setText(manualArr.get(1));
+                fragmentThreeCardBinding.tvCard3.setText(manualArr.get(2));
 
             }
 
@@ -263,17 +263,17 @@ public class ThreeCardFragment extends Fragment {
 
 
                     // Light From The North cards are widened to 94 dp in all three slots.
-                    fragmentOneCardBinding.ivCard1.setClipToOutline(true);
-                    fragmentOneCardBinding.ivCard2.setClipToOutline(true);
-                    fragmentOneCardBinding.ivCard3.setClipToOutline(true);
+                    fragmentThreeCardBinding.ivCard1.setClipToOutline(true);
+                    fragmentThreeCardBinding.ivCard2.setClipToOutline(true);
+                    fragmentThreeCardBinding.ivCard3.setClipToOutline(true);
 
-                    fragmentOneCardBinding.ivCard1.getLayoutParams().width=deckHelpers.dpToPx(94);
+                    fragmentThreeCardBinding.ivCard1.getLayoutParams().width=deckHelpers.dpToPx(94);
 
-                    fragmentOneCardBinding.ivCard2.getLayoutParams().width=deckHelpers.dpToPx(94);
+                    fragmentThreeCardBinding.ivCard2.getLayoutParams().width=deckHelpers.dpToPx(94);
 
-                    fragmentOneCardBinding.ivCard3.getLayoutParams().width=deckHelpers.dpToPx(94);
+                    fragmentThreeCardBinding.ivCard3.getLayoutParams().width=deckHelpers.dpToPx(94);
 
-                    fragmentOneCardBinding.ivCard3.requestLayout();
+                    fragmentThreeCardBinding.ivCard3.requestLayout();
                     break;
                 case "SensitiveSoul":
 
@@ -290,25 +290,25 @@ public class ThreeCardFragment extends Fragment {
 
 
                     // Sensitive Soul slots get a rounded background and a fixed height of 113 dp.
-                    fragmentOneCardBinding.ivCard1.setBackgroundResource(R.drawable.iv_bg_round);
-                    fragmentOneCardBinding.ivCard2.setBackgroundResource(R.drawable.iv_bg_round);
-                    fragmentOneCardBinding.ivCard3.setBackgroundResource(R.drawable.iv_bg_round);
+                    fragmentThreeCardBinding.ivCard1.setBackgroundResource(R.drawable.iv_bg_round);
+                    fragmentThreeCardBinding.ivCard2.setBackgroundResource(R.drawable.iv_bg_round);
+                    fragmentThreeCardBinding.ivCard3.setBackgroundResource(R.drawable.iv_bg_round);
 
-                    fragmentOneCardBinding.ivCard1.getLayoutParams().height=deckHelpers.dpToPx(113);
+                    fragmentThreeCardBinding.ivCard1.getLayoutParams().height=deckHelpers.dpToPx(113);
 
-                    fragmentOneCardBinding.ivCard2.getLayoutParams().height=deckHelpers.dpToPx(113);
+                    fragmentThreeCardBinding.ivCard2.getLayoutParams().height=deckHelpers.dpToPx(113);
 
-                    fragmentOneCardBinding.ivCard3.getLayoutParams().height=deckHelpers.dpToPx(113);
+                    fragmentThreeCardBinding.ivCard3.getLayoutParams().height=deckHelpers.dpToPx(113);
 
 
-                    fragmentOneCardBinding.ivCard1.requestLayout();
-                    fragmentOneCardBinding.ivCard2.requestLayout();
-                    fragmentOneCardBinding.ivCard3.requestLayout();
+                    fragmentThreeCardBinding.ivCard1.requestLayout();
+                    fragmentThreeCardBinding.ivCard2.requestLayout();
+                    fragmentThreeCardBinding.ivCard3.requestLayout();
 
                     break;
             }
 
-            fragmentOneCardBinding.tvMessage.setOnClickListener(new View.OnClickListener() {
+            fragmentThreeCardBinding.tvMessage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Moving on needs exactly three cards in selectedCardsList, the list passed
@@ -324,36 +324,36 @@ public class ThreeCardFragment extends Fragment {
                         bundle.putStringArrayList("templateList",manualArr);
                         bundle.putSerializable("cardSelection",selectedCard);
 
-                        Navigation.findNavController(fragmentOneCardBinding.getRoot()).navigate(R.id.action_threeCardFragment_to_cardDetailFragment, bundle);
+                        Navigation.findNavController(fragmentThreeCardBinding.getRoot()).navigate(R.id.action_threeCardFragment_to_cardDetailFragment, bundle);
                     }else{
                         Toast.makeText(requireContext(),"Select All Cards",Toast.LENGTH_SHORT).show();
                     }
                 }
             });
 
-            fragmentOneCardBinding.tvEndSession.setOnClickListener(new View.OnClickListener() {
+            fragmentThreeCardBinding.tvEndSession.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         playWheelStop();
 
                         // Ends the session and goes back to the deck dashboard without passing any
                         // arguments.
-                        Navigation.findNavController(fragmentOneCardBinding.getRoot()).navigate(R.id.action_threeCardFragment_to_deckDashboardFragment);
+                        Navigation.findNavController(fragmentThreeCardBinding.getRoot()).navigate(R.id.action_threeCardFragment_to_deckDashboardFragment);
                     }
                 });
 
         }
 
         CircleLayoutManager layoutManager = new CircleLayoutManager(requireContext());
-        fragmentOneCardBinding.rvCards.addOnScrollListener(new CenterScrollListener(requireContext()));
-        fragmentOneCardBinding.rvCards.setLayoutManager(layoutManager);
-        fragmentOneCardBinding.rvCards.setAdapter(new Adapter());
+        fragmentThreeCardBinding.rvCards.addOnScrollListener(new CenterScrollListener(requireContext()));
+        fragmentThreeCardBinding.rvCards.setLayoutManager(layoutManager);
+        fragmentThreeCardBinding.rvCards.setAdapter(new Adapter());
         // Start at the middle of the 5000 items so the wheel can be spun either way for about 2500
         // items before reaching an end.
-        fragmentOneCardBinding.rvCards.scrollToPosition(2500);
+        fragmentThreeCardBinding.rvCards.scrollToPosition(2500);
 
         // Wheel sound plays while the card wheel is dragged or settling, and pauses when idle
-        fragmentOneCardBinding.rvCards.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        fragmentThreeCardBinding.rvCards.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -386,7 +386,7 @@ public class ThreeCardFragment extends Fragment {
 
 
 
-        return fragmentOneCardBinding.getRoot();
+        return fragmentThreeCardBinding.getRoot();
     }
 
 
@@ -563,16 +563,16 @@ public class ThreeCardFragment extends Fragment {
 
                         }
                         if(cardSelectedNo==1) {
-                            deckHelpers.setSelectedCard(fragmentOneCardBinding.ivCard1, cardsOraclesModelArrayList, selectedCardsList, selectedCategory);
+                            deckHelpers.setSelectedCard(fragmentThreeCardBinding.ivCard1, cardsOraclesModelArrayList, selectedCardsList, selectedCategory);
 
                         }
 
                         if(cardSelectedNo==2) {
-                            deckHelpers.setSelectedCard(fragmentOneCardBinding.ivCard2, cardsOraclesModelArrayList, selectedCardsList, selectedCategory);
+                            deckHelpers.setSelectedCard(fragmentThreeCardBinding.ivCard2, cardsOraclesModelArrayList, selectedCardsList, selectedCategory);
                         }
 
                         if(cardSelectedNo==3) {
-                            deckHelpers.setSelectedCard(fragmentOneCardBinding.ivCard3, cardsOraclesModelArrayList, selectedCardsList, selectedCategory);
+                            deckHelpers.setSelectedCard(fragmentThreeCardBinding.ivCard3, cardsOraclesModelArrayList, selectedCardsList, selectedCategory);
                         }
 
 

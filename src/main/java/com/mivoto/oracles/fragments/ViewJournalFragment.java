@@ -43,7 +43,7 @@ import java.util.ArrayList;
 public class ViewJournalFragment extends Fragment {
     private static final String TAG = "MakeJournalFragment";
     Subscription subscription;
-    private FragmentViewJournalBinding fragmentMakejournalBinding;
+    private FragmentViewJournalBinding fragmentViewJournalBinding;
     /**
      * Cards of this journal, in the order of the journal's saved names. Every layout method and
      * saveJournal read it by position.
@@ -66,7 +66,7 @@ public class ViewJournalFragment extends Fragment {
                              Bundle savedInstanceState) {
         subscription = new Subscription(getContext());
         // Inflate the layout for this fragment
-        fragmentMakejournalBinding = FragmentViewJournalBinding.inflate(inflater, container, false);
+        fragmentViewJournalBinding = FragmentViewJournalBinding.inflate(inflater, container, false);
         Log.d(TAG, "onCreateView: on.............kami");
         // Starts the asynchronous user fetch. myUserModel stays null until its callback runs.
         getUser();
@@ -133,14 +133,14 @@ public class ViewJournalFragment extends Fragment {
             if (SharePref.getInstance(requireContext()).getLANG().equals("en")) {
             if (cardsOraclesModelArrayList.size() == 1) {
                     String cardnames = cardsOraclesModelArrayList.get(0).getEngName();
-                    fragmentMakejournalBinding.tvCards.setText(cardnames);
+                    fragmentViewJournalBinding.tvCards.setText(cardnames);
                     setOneCardsBg();
                 }
                 if (cardsOraclesModelArrayList.size() == 3) {
                     String cardnames = cardsOraclesModelArrayList.get(0).getEngName() + ", " +
                             cardsOraclesModelArrayList.get(1).getEngName() + ", " +
                             cardsOraclesModelArrayList.get(2).getEngName();
-                    fragmentMakejournalBinding.tvCards.setText(cardnames);
+                    fragmentViewJournalBinding.tvCards.setText(cardnames);
                     setThreeCardsBg();
                 }
                 if (cardsOraclesModelArrayList.size() == 5) {
@@ -149,20 +149,20 @@ public class ViewJournalFragment extends Fragment {
                             cardsOraclesModelArrayList.get(2).getEngName() + ", " +
                             cardsOraclesModelArrayList.get(3).getEngName() + ", " +
                             cardsOraclesModelArrayList.get(4).getEngName();
-                    fragmentMakejournalBinding.tvCards.setText(cardnames);
+                    fragmentViewJournalBinding.tvCards.setText(cardnames);
                     setFiveCardsBg();
                 }
             } else {
                 if (cardsOraclesModelArrayList.size() == 1) {
                     String cardnames = cardsOraclesModelArrayList.get(0).getNorName();
-                    fragmentMakejournalBinding.tvCards.setText(cardnames);
+                    fragmentViewJournalBinding.tvCards.setText(cardnames);
                     setOneCardsBg();
                 }
                 if (cardsOraclesModelArrayList.size() == 3) {
                     String cardnames = cardsOraclesModelArrayList.get(0).getNorName() + ", " +
                             cardsOraclesModelArrayList.get(1).getNorName() + ", " +
                             cardsOraclesModelArrayList.get(2).getNorName();
-                    fragmentMakejournalBinding.tvCards.setText(cardnames);
+                    fragmentViewJournalBinding.tvCards.setText(cardnames);
                     setThreeCardsBg();
                 }
                 if (cardsOraclesModelArrayList.size() == 5) {
@@ -171,7 +171,7 @@ public class ViewJournalFragment extends Fragment {
                             cardsOraclesModelArrayList.get(2).getNorName() + ", " +
                             cardsOraclesModelArrayList.get(3).getNorName() + ", " +
                             cardsOraclesModelArrayList.get(4).getNorName();
-                    fragmentMakejournalBinding.tvCards.setText(cardnames);
+                    fragmentViewJournalBinding.tvCards.setText(cardnames);
 
                     setFiveCardsBg();
                 }
@@ -179,13 +179,13 @@ public class ViewJournalFragment extends Fragment {
             Log.d("TAG", "onCreateView: cardlistsize... " + cardsOraclesModelArrayList.size());
 
         }
-        fragmentMakejournalBinding.tvDate.setText(journalModel.getDate());
-        fragmentMakejournalBinding.etHeading.setText(journalModel.getName());
-        fragmentMakejournalBinding.etDescription.setText(journalModel.getDesc());
+        fragmentViewJournalBinding.tvDate.setText(journalModel.getDate());
+        fragmentViewJournalBinding.etHeading.setText(journalModel.getName());
+        fragmentViewJournalBinding.etDescription.setText(journalModel.getDesc());
         // The "" prefix turns the number into a String. Passing an int to setText would make it
         // look the number up as a string resource id.
-        fragmentMakejournalBinding.tvJournalCount.setText("" + journalModel.getJournalNumber());
-        fragmentMakejournalBinding.btnDelete.setOnClickListener(new View.OnClickListener() {
+        fragmentViewJournalBinding.tvJournalCount.setText("" + journalModel.getJournalNumber());
+        fragmentViewJournalBinding.btnDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 DeleteConfirmation deleteConfirmation = new DeleteConfirmation(getContext());
@@ -196,20 +196,20 @@ public class ViewJournalFragment extends Fragment {
         });
 
         // Discards edits by restoring the values loaded from the journal. Nothing is written.
-        fragmentMakejournalBinding.tvRegretTyping.setOnClickListener(new View.OnClickListener() {
+        fragmentViewJournalBinding.tvRegretTyping.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                fragmentMakejournalBinding.etHeading.setText(journalModel.getName());
-                fragmentMakejournalBinding.etDescription.setText(journalModel.getDesc());
+                fragmentViewJournalBinding.etHeading.setText(journalModel.getName());
+                fragmentViewJournalBinding.etDescription.setText(journalModel.getDesc());
                 hideKeyboard(v);
             }
         });
 
-        fragmentMakejournalBinding.btnSave.setOnClickListener(new View.OnClickListener() {
+        fragmentViewJournalBinding.btnSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String heading = fragmentMakejournalBinding.etHeading.getText().toString();
-                String desc = fragmentMakejournalBinding.etDescription.getText().toString();
+                String heading = fragmentViewJournalBinding.etHeading.getText().toString();
+                String desc = fragmentViewJournalBinding.etDescription.getText().toString();
 
                 // Both fields must be non-empty, and the heading is checked first so only one
                 // message shows. Text made only of spaces passes.
@@ -224,7 +224,7 @@ public class ViewJournalFragment extends Fragment {
 
         });
 
-        fragmentMakejournalBinding.tvOrignalReading.setOnClickListener(new View.OnClickListener() {
+        fragmentViewJournalBinding.tvOrignalReading.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Bundle bundle = new Bundle();
@@ -232,10 +232,10 @@ public class ViewJournalFragment extends Fragment {
                 // manual template list. The keys must match what the reading screen reads.
                 bundle.putSerializable("cardModel", cardsOraclesModelArrayList);
                 bundle.putStringArrayList("templateList", journalModel.getManualArr());
-                Navigation.findNavController(fragmentMakejournalBinding.getRoot()).navigate(R.id.action_viewJournalFragment_to_showCardReadingFragment, bundle);
+                Navigation.findNavController(fragmentViewJournalBinding.getRoot()).navigate(R.id.action_viewJournalFragment_to_showCardReadingFragment, bundle);
             }
         });
-        fragmentMakejournalBinding.etHeading.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        fragmentViewJournalBinding.etHeading.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean hasFocus) {
                 if (!hasFocus) {
@@ -243,7 +243,7 @@ public class ViewJournalFragment extends Fragment {
                 }
             }
         });
-        fragmentMakejournalBinding.etDescription.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        fragmentViewJournalBinding.etDescription.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean hasFocus) {
                 if (!hasFocus) {
@@ -252,13 +252,13 @@ public class ViewJournalFragment extends Fragment {
             }
         });
 
-        fragmentMakejournalBinding.btnCloseView.setOnClickListener(new View.OnClickListener() {
+        fragmentViewJournalBinding.btnCloseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Navigation.findNavController(fragmentMakejournalBinding.getRoot()).popBackStack();
+                Navigation.findNavController(fragmentViewJournalBinding.getRoot()).popBackStack();
             }
         });
-        return fragmentMakejournalBinding.getRoot();
+        return fragmentViewJournalBinding.getRoot();
     }
 
     /**
@@ -282,9 +282,9 @@ public class ViewJournalFragment extends Fragment {
     }
 
     private void setOneCardsBg() {
-        fragmentMakejournalBinding.layoutFive.setVisibility(View.GONE);
-        fragmentMakejournalBinding.layoutThree.setVisibility(View.GONE);
-        fragmentMakejournalBinding.ivCardOne.setVisibility(View.VISIBLE);
+        fragmentViewJournalBinding.layoutFive.setVisibility(View.GONE);
+        fragmentViewJournalBinding.layoutThree.setVisibility(View.GONE);
+        fragmentViewJournalBinding.ivCardOne.setVisibility(View.VISIBLE);
         // The asset path is "<folder>/<image>.png". For example, folder "TheHealing" and English
         // image "ehope-1" give "TheHealing/ehope-1.png". setData retries with .jpg when the .png
         // is missing.
@@ -296,8 +296,8 @@ public class ViewJournalFragment extends Fragment {
             imagename = cardsOraclesModelArrayList.get(0).getImageName() + ".png";
         }
 
-        setData(folderName + imagename, fragmentMakejournalBinding.ivCardOne);
-        setBackground(cardsOraclesModelArrayList.get(0), fragmentMakejournalBinding.ivCardOne);
+        setData(folderName + imagename, fragmentViewJournalBinding.ivCardOne);
+        setBackground(cardsOraclesModelArrayList.get(0), fragmentViewJournalBinding.ivCardOne);
 
     }
 
@@ -306,9 +306,9 @@ public class ViewJournalFragment extends Fragment {
      * left.
      */
     private void setThreeCardsBg() {
-        fragmentMakejournalBinding.layoutFive.setVisibility(View.GONE);
-        fragmentMakejournalBinding.ivCardOne.setVisibility(View.GONE);
-        fragmentMakejournalBinding.layoutThree.setVisibility(View.VISIBLE);
+        fragmentViewJournalBinding.layoutFive.setVisibility(View.GONE);
+        fragmentViewJournalBinding.ivCardOne.setVisibility(View.GONE);
+        fragmentViewJournalBinding.layoutThree.setVisibility(View.VISIBLE);
         String folderName = cardsOraclesModelArrayList.get(0).getFolderName() + "/";
          String imagename = null;
         if (SharePref.getInstance(requireContext()).getLANG().equals("en")) {
@@ -331,13 +331,13 @@ public class ViewJournalFragment extends Fragment {
         } else {
             imagename2 = cardsOraclesModelArrayList.get(2).getImageName() + ".png";
         }
-        setData(folderName + imagename, fragmentMakejournalBinding.ivCardthree1);
-        setData(folderName1 + imagename1, fragmentMakejournalBinding.ivCardthree2);
-        setData(folderName2 + imagename2, fragmentMakejournalBinding.ivCardthree3);
+        setData(folderName + imagename, fragmentViewJournalBinding.ivCardthree1);
+        setData(folderName1 + imagename1, fragmentViewJournalBinding.ivCardthree2);
+        setData(folderName2 + imagename2, fragmentViewJournalBinding.ivCardthree3);
 
-        setBackground(cardsOraclesModelArrayList.get(0), fragmentMakejournalBinding.ivCardthree1);
-        setBackground(cardsOraclesModelArrayList.get(1), fragmentMakejournalBinding.ivCardthree2);
-        setBackground(cardsOraclesModelArrayList.get(2), fragmentMakejournalBinding.ivCardthree3);
+        setBackground(cardsOraclesModelArrayList.get(0), fragmentViewJournalBinding.ivCardthree1);
+        setBackground(cardsOraclesModelArrayList.get(1), fragmentViewJournalBinding.ivCardthree2);
+        setBackground(cardsOraclesModelArrayList.get(2), fragmentViewJournalBinding.ivCardthree3);
     }
 
     /**
@@ -386,7 +386,7 @@ public class ViewJournalFragment extends Fragment {
             // The entry keeps its own number and its reading's templates.
             journalModel.setJournalNumber(this.journalModel.getJournalNumber());
             journalModel.setId(docId);
-            journalModel.setDate(fragmentMakejournalBinding.tvDate.getText().toString());
+            journalModel.setDate(fragmentViewJournalBinding.tvDate.getText().toString());
             journalModel.setName(heading);
             journalModel.setDesc(desc);
             // Keeping the old timestamp means an edit does not change the creation time.
@@ -404,7 +404,7 @@ public class ViewJournalFragment extends Fragment {
                     // throws. The catch turns that into a log line instead of a crash.
                     try {
                         Toast.makeText(requireContext(), getString(R.string.journal_saved), Toast.LENGTH_SHORT).show();
-                        Navigation.findNavController(fragmentMakejournalBinding.getRoot()).popBackStack();
+                        Navigation.findNavController(fragmentViewJournalBinding.getRoot()).popBackStack();
                     } catch (Exception e) {
                         Log.d("err", e.getMessage());
                     }
@@ -432,9 +432,9 @@ public class ViewJournalFragment extends Fragment {
      * Expects at least five cards, mapping index 0 to 4 onto ivCard1 to ivCard5.
      */
     private void setFiveCardsBg() {
-        fragmentMakejournalBinding.layoutFive.setVisibility(View.VISIBLE);
-        fragmentMakejournalBinding.layoutThree.setVisibility(View.GONE);
-        fragmentMakejournalBinding.ivCardOne.setVisibility(View.GONE);
+        fragmentViewJournalBinding.layoutFive.setVisibility(View.VISIBLE);
+        fragmentViewJournalBinding.layoutThree.setVisibility(View.GONE);
+        fragmentViewJournalBinding.ivCardOne.setVisibility(View.GONE);
         String folderName = cardsOraclesModelArrayList.get(0).getFolderName() + "/";
         String imagename = null;
         if (SharePref.getInstance(requireContext()).getLANG().equals("en")) {
@@ -476,16 +476,16 @@ public class ViewJournalFragment extends Fragment {
             imagename4 = cardsOraclesModelArrayList.get(4).getImageName() + ".png";
         }
 
-        setData(folderName + imagename, fragmentMakejournalBinding.ivCard1);
-        setData(folderName1 + imagename1, fragmentMakejournalBinding.ivCard2);
-        setData(folderName2 + imagename2, fragmentMakejournalBinding.ivCard3);
-        setData(folderName3 + imagename3, fragmentMakejournalBinding.ivCard4);
-        setData(folderName4 + imagename4, fragmentMakejournalBinding.ivCard5);
-        setBackground(cardsOraclesModelArrayList.get(0), fragmentMakejournalBinding.ivCard1);
-        setBackground(cardsOraclesModelArrayList.get(1), fragmentMakejournalBinding.ivCard2);
-        setBackground(cardsOraclesModelArrayList.get(2), fragmentMakejournalBinding.ivCard3);
-        setBackground(cardsOraclesModelArrayList.get(3), fragmentMakejournalBinding.ivCard4);
-        setBackground(cardsOraclesModelArrayList.get(4), fragmentMakejournalBinding.ivCard5);
+        setData(folderName + imagename, fragmentViewJournalBinding.ivCard1);
+        setData(folderName1 + imagename1, fragmentViewJournalBinding.ivCard2);
+        setData(folderName2 + imagename2, fragmentViewJournalBinding.ivCard3);
+        setData(folderName3 + imagename3, fragmentViewJournalBinding.ivCard4);
+        setData(folderName4 + imagename4, fragmentViewJournalBinding.ivCard5);
+        setBackground(cardsOraclesModelArrayList.get(0), fragmentViewJournalBinding.ivCard1);
+        setBackground(cardsOraclesModelArrayList.get(1), fragmentViewJournalBinding.ivCard2);
+        setBackground(cardsOraclesModelArrayList.get(2), fragmentViewJournalBinding.ivCard3);
+        setBackground(cardsOraclesModelArrayList.get(3), fragmentViewJournalBinding.ivCard4);
+        setBackground(cardsOraclesModelArrayList.get(4), fragmentViewJournalBinding.ivCard5);
     }
 
     /**
@@ -537,28 +537,28 @@ public class ViewJournalFragment extends Fragment {
     private void setLightCards() {
         DeckHelpers deckHelpers = new DeckHelpers(getContext());
 
-        fragmentMakejournalBinding.ivCardOne.setForeground(ContextCompat.getDrawable(requireContext(), R.drawable.iv_bg));
+        fragmentViewJournalBinding.ivCardOne.setForeground(ContextCompat.getDrawable(requireContext(), R.drawable.iv_bg));
         // A new LayoutParams width only takes effect after requestLayout.
-        fragmentMakejournalBinding.ivCardOne.getLayoutParams().width = deckHelpers.dpToPx(98);
-        fragmentMakejournalBinding.ivCardOne.requestLayout();
+        fragmentViewJournalBinding.ivCardOne.getLayoutParams().width = deckHelpers.dpToPx(98);
+        fragmentViewJournalBinding.ivCardOne.requestLayout();
 
-        fragmentMakejournalBinding.ivCardthree1.getLayoutParams().width = deckHelpers.dpToPx(80);
-        fragmentMakejournalBinding.ivCardthree2.getLayoutParams().width = deckHelpers.dpToPx(80);
-        fragmentMakejournalBinding.ivCardthree3.getLayoutParams().width = deckHelpers.dpToPx(80);
-        fragmentMakejournalBinding.ivCardthree1.requestLayout();
-        fragmentMakejournalBinding.ivCardthree2.requestLayout();
-        fragmentMakejournalBinding.ivCardthree3.requestLayout();
+        fragmentViewJournalBinding.ivCardthree1.getLayoutParams().width = deckHelpers.dpToPx(80);
+        fragmentViewJournalBinding.ivCardthree2.getLayoutParams().width = deckHelpers.dpToPx(80);
+        fragmentViewJournalBinding.ivCardthree3.getLayoutParams().width = deckHelpers.dpToPx(80);
+        fragmentViewJournalBinding.ivCardthree1.requestLayout();
+        fragmentViewJournalBinding.ivCardthree2.requestLayout();
+        fragmentViewJournalBinding.ivCardthree3.requestLayout();
 
-        fragmentMakejournalBinding.ivCard1.getLayoutParams().width = deckHelpers.dpToPx(52);
-        fragmentMakejournalBinding.ivCard2.getLayoutParams().width = deckHelpers.dpToPx(52);
-        fragmentMakejournalBinding.ivCard3.getLayoutParams().width = deckHelpers.dpToPx(52);
-        fragmentMakejournalBinding.ivCard4.getLayoutParams().width = deckHelpers.dpToPx(52);
-        fragmentMakejournalBinding.ivCard5.getLayoutParams().width = deckHelpers.dpToPx(52);
-        fragmentMakejournalBinding.ivCard1.requestLayout();
-        fragmentMakejournalBinding.ivCard2.requestLayout();
-        fragmentMakejournalBinding.ivCard3.requestLayout();
-        fragmentMakejournalBinding.ivCard4.requestLayout();
-        fragmentMakejournalBinding.ivCard5.requestLayout();
+        fragmentViewJournalBinding.ivCard1.getLayoutParams().width = deckHelpers.dpToPx(52);
+        fragmentViewJournalBinding.ivCard2.getLayoutParams().width = deckHelpers.dpToPx(52);
+        fragmentViewJournalBinding.ivCard3.getLayoutParams().width = deckHelpers.dpToPx(52);
+        fragmentViewJournalBinding.ivCard4.getLayoutParams().width = deckHelpers.dpToPx(52);
+        fragmentViewJournalBinding.ivCard5.getLayoutParams().width = deckHelpers.dpToPx(52);
+        fragmentViewJournalBinding.ivCard1.requestLayout();
+        fragmentViewJournalBinding.ivCard2.requestLayout();
+        fragmentViewJournalBinding.ivCard3.requestLayout();
+        fragmentViewJournalBinding.ivCard4.requestLayout();
+        fragmentViewJournalBinding.ivCard5.requestLayout();
 
     }
 
@@ -571,26 +571,26 @@ public class ViewJournalFragment extends Fragment {
         DeckHelpers deckHelpers = new DeckHelpers(getContext());
 
 
-        fragmentMakejournalBinding.ivCardOne.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        fragmentMakejournalBinding.ivCardOne.setBackground(null);
+        fragmentViewJournalBinding.ivCardOne.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        fragmentViewJournalBinding.ivCardOne.setBackground(null);
 
-        fragmentMakejournalBinding.ivCardthree1.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        fragmentMakejournalBinding.ivCardthree2.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        fragmentMakejournalBinding.ivCardthree3.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        fragmentMakejournalBinding.ivCardthree1.setBackground(null);
-        fragmentMakejournalBinding.ivCardthree2.setBackground(null);
-        fragmentMakejournalBinding.ivCardthree3.setBackground(null);
+        fragmentViewJournalBinding.ivCardthree1.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        fragmentViewJournalBinding.ivCardthree2.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        fragmentViewJournalBinding.ivCardthree3.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        fragmentViewJournalBinding.ivCardthree1.setBackground(null);
+        fragmentViewJournalBinding.ivCardthree2.setBackground(null);
+        fragmentViewJournalBinding.ivCardthree3.setBackground(null);
 
-        fragmentMakejournalBinding.ivCard1.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        fragmentMakejournalBinding.ivCard2.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        fragmentMakejournalBinding.ivCard3.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        fragmentMakejournalBinding.ivCard4.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        fragmentMakejournalBinding.ivCard5.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        fragmentMakejournalBinding.ivCard1.setBackground(null);
-        fragmentMakejournalBinding.ivCard2.setBackground(null);
-        fragmentMakejournalBinding.ivCard3.setBackground(null);
-        fragmentMakejournalBinding.ivCard4.setBackground(null);
-        fragmentMakejournalBinding.ivCard5.setBackground(null);
+        fragmentViewJournalBinding.ivCard1.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        fragmentViewJournalBinding.ivCard2.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        fragmentViewJournalBinding.ivCard3.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        fragmentViewJournalBinding.ivCard4.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        fragmentViewJournalBinding.ivCard5.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        fragmentViewJournalBinding.ivCard1.setBackground(null);
+        fragmentViewJournalBinding.ivCard2.setBackground(null);
+        fragmentViewJournalBinding.ivCard3.setBackground(null);
+        fragmentViewJournalBinding.ivCard4.setBackground(null);
+        fragmentViewJournalBinding.ivCard5.setBackground(null);
 
     }
 
