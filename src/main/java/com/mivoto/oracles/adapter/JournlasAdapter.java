@@ -66,7 +66,7 @@ public class JournlasAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // Card names are joined with ", " only for 1, 3 or 5 cards. For example, ["A","B","C"]
         // gives "A, B, C". Any other count leaves tvCards as it was.
         if (journalModel.getNames().size()==1) {
-            String cards = (String) journalModel.getNames().get(0);
+            String cards = journalModel.getNames().get(0);
             viewHolder.itemBinding.tvCards.setText(cards);
         }
 

@@ -59,15 +59,15 @@ public class LibraryCatProductsAdapter extends RecyclerView.Adapter<RecyclerView
 
         Log.d("TAG", "onBindViewHolder: Selected pos" + position);
 
-        LibraryModel journalModel = collectionModelArrayList.get(position);
+        LibraryModel libraryModel = collectionModelArrayList.get(position);
         ViewHolder vh = (ViewHolder) holder;
 
-        vh.itemBinding.tvCard.setText(journalModel.getTitle());
-        Glide.with(mContext).load(journalModel.getImageUrl()).into(vh.itemBinding.ivCard);
+        vh.itemBinding.tvCard.setText(libraryModel.getTitle());
+        Glide.with(mContext).load(libraryModel.getImageUrl()).into(vh.itemBinding.ivCard);
 
         // The play icon marks video items only. getContentType() must not be null here, or equals
         // throws while binding.
-        if (journalModel.getContentType().equals("videoContentLibrary")) {
+        if (libraryModel.getContentType().equals("videoContentLibrary")) {
             vh.itemBinding.ivPlay.setVisibility(View.VISIBLE);
         } else vh.itemBinding.ivPlay.setVisibility(View.GONE);
 
@@ -82,20 +82,20 @@ public class LibraryCatProductsAdapter extends RecyclerView.Adapter<RecyclerView
                 // casing, leads to the dialog.
                 if (SharePref.getInstance(mContext).getBILLING_TYPE().equals("yearly"))
                 {
-                    String contentType = journalModel.getContentType();
-                    String imageUrl = journalModel.getImageUrl();
+                    String contentType = libraryModel.getContentType();
+                    String imageUrl = libraryModel.getImageUrl();
 
                     // Video and PDF items go to whichever app handles ACTION_VIEW for the content
                     // URL. startActivity throws if no app can handle it.
                     if (contentType.equals("videoContentLibrary") || contentType.equals("pdfContentLibrary")) {
-                        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(journalModel.getContentUrl()));
+                        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(libraryModel.getContentUrl()));
                         mContext.startActivity(i);
                     } else {
                         // Every other content type is opened in-app as an image, with only its
                         // image URL passed. The action id must be valid from the current
                         // destination of the NavController found from the tapped view.
                         Bundle bundle = new Bundle();
-                        bundle.putString("imageUrl", journalModel.getImageUrl());
+                        bundle.putString("imageUrl", libraryModel.getImageUrl());
 
                         Navigation
                                 .findNavController(view)

@@ -63,25 +63,25 @@ public class MySaveCardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         Log.d("TAG", "onBindViewHolder: Selected pos" + position);
 
         ViewHolder vh = (ViewHolder) holder;
-        SaveCardModel journalModel = collectionModelArrayList.get(position);
-        vh.itemBinding.tvDate.setText(journalModel.getDate());
+        SaveCardModel saveCardModel = collectionModelArrayList.get(position);
+        vh.itemBinding.tvDate.setText(saveCardModel.getDate());
         String s;
         // Only 1, 3 or 5 names set tvCards, joined with ", ". For example, ["A", "B", "C"] gives
         // "A, B, C". Other counts do not touch tvCards.
-        if (journalModel.getNames().size() == 1) {
-            s = journalModel.getNames().get(0);
+        if (saveCardModel.getNames().size() == 1) {
+            s = saveCardModel.getNames().get(0);
 
             vh.itemBinding.tvCards.setText(s);
         }
 
-        if (journalModel.getNames().size() == 3) {
-            s = journalModel.getNames().get(0) + ", " + journalModel.getNames().get(1) + ", " + journalModel.getNames().get(2);
+        if (saveCardModel.getNames().size() == 3) {
+            s = saveCardModel.getNames().get(0) + ", " + saveCardModel.getNames().get(1) + ", " + saveCardModel.getNames().get(2);
 
             vh.itemBinding.tvCards.setText(s);
         }
 
-        if (journalModel.getNames().size() == 5) {
-            s = journalModel.getNames().get(0) + ", " + journalModel.getNames().get(1) + ", " + journalModel.getNames().get(2) + ", " + journalModel.getNames().get(3) + ", " + journalModel.getNames().get(4);
+        if (saveCardModel.getNames().size() == 5) {
+            s = saveCardModel.getNames().get(0) + ", " + saveCardModel.getNames().get(1) + ", " + saveCardModel.getNames().get(2) + ", " + saveCardModel.getNames().get(3) + ", " + saveCardModel.getNames().get(4);
 
             vh.itemBinding.tvCards.setText(s);
         }
@@ -114,8 +114,8 @@ public class MySaveCardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 }
 
 
-                ArrayList<String> imagesNames = journalModel.getImagesNames();
-                ArrayList<String> names = journalModel.getNames();
+                ArrayList<String> imagesNames = saveCardModel.getImagesNames();
+                ArrayList<String> names = saveCardModel.getNames();
 
 
                 // For each saved name, in order, the first card whose NorName or EngName matches
@@ -138,7 +138,7 @@ public class MySaveCardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     // The matched cards are passed as a Serializable list together with the saved
                     // record's id.
                     bundle.putSerializable("cardModel", filterList);
-                    bundle.putString("savedCardsId", journalModel.getId());
+                    bundle.putString("savedCardsId", saveCardModel.getId());
                     Navigation.findNavController(v).navigate(R.id.action_mySaveCardsFragment_to_showCardReadingFragment, bundle);
                 } else {
                     subscription.showSubscriptionDialog(vh.itemBinding.getRoot(), "");

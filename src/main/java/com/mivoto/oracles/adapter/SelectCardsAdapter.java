@@ -56,29 +56,29 @@ public class SelectCardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         Log.d("TAG", "onBindViewHolder: Selected pos" + position);
         ViewHolder viewHolder = (ViewHolder) holder;
-        SaveCardModel journalModel = collectionModelArrayList.get(position);
+        SaveCardModel saveCardModel = collectionModelArrayList.get(position);
 
-        viewHolder.itemBinding.tvDate.setText(journalModel.getDate());
+        viewHolder.itemBinding.tvDate.setText(saveCardModel.getDate());
         // Only counts of 1, 3 or 5 set tvCards. Any other count leaves the text from the recycled
         // row. Names ["A","B","C"] display as "A, B, C".
-        if (journalModel.getNames().size() == 1) {
-            String s = journalModel.getNames().get(0);
+        if (saveCardModel.getNames().size() == 1) {
+            String s = saveCardModel.getNames().get(0);
 
             viewHolder.itemBinding.tvCards.setText(s);
         }
-        if (journalModel.getNames().size() == 3) {
-            String s = journalModel.getNames().get(0) + ", "
-                    + journalModel.getNames().get(1) + ", "
-                    + journalModel.getNames().get(2);
+        if (saveCardModel.getNames().size() == 3) {
+            String s = saveCardModel.getNames().get(0) + ", "
+                    + saveCardModel.getNames().get(1) + ", "
+                    + saveCardModel.getNames().get(2);
 
             viewHolder.itemBinding.tvCards.setText(s);
         }
-        if (journalModel.getNames().size() == 5) {
-            String s = journalModel.getNames().get(0) + ", "
-                    + journalModel.getNames().get(1) + ", "
-                    + journalModel.getNames().get(2) + ", "
-                    + journalModel.getNames().get(3) + ", "
-                    + journalModel.getNames().get(4);
+        if (saveCardModel.getNames().size() == 5) {
+            String s = saveCardModel.getNames().get(0) + ", "
+                    + saveCardModel.getNames().get(1) + ", "
+                    + saveCardModel.getNames().get(2) + ", "
+                    + saveCardModel.getNames().get(3) + ", "
+                    + saveCardModel.getNames().get(4);
 
             viewHolder.itemBinding.tvCards.setText(s);
         }
@@ -96,8 +96,8 @@ public class SelectCardsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 currentList.addAll(GetDataList.getSensitiveSoul());
                 currentList.addAll(GetDataList.getLightFromTheNorth());
 
-                journalModel.getImagesNames();
-                ArrayList<String> names = journalModel.getNames();
+                saveCardModel.getImagesNames();
+                ArrayList<String> names = saveCardModel.getNames();
                 // Match each saved card name to its card model by Norwegian name
                 for (int i = 0; i < names.size(); i++) {
                     // The inner break keeps only the first match. Names with no match are dropped,

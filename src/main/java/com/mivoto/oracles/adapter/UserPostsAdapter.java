@@ -102,7 +102,7 @@ public class UserPostsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Log.d("TAG", "onBindViewHolder: Selected pos" + position);
-        UserPostModel journalModel = collectionModelArrayList.get(position);
+        UserPostModel postModel = collectionModelArrayList.get(position);
         // A new uploader and dialog helper is created on every bind, and the listeners below
         // capture these instances.
         DatabaseUploader databaseUploader = new DatabaseUploader();
@@ -117,11 +117,11 @@ public class UserPostsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 // The author's name and avatar are filled in when the lookup completes, unless
                 // the holder has been rebound to another post meanwhile. On failure nothing is
                 // changed, so the row shows whatever the layout or an earlier bind put there.
-                vh.itemView.setTag(journalModel);
-                databaseUploader.getUser(journalModel.getUserId(), new OnGetUserDataListener() {
+                vh.itemView.setTag(postModel);
+                databaseUploader.getUser(postModel.getUserId(), new OnGetUserDataListener() {
                     @Override
                     public void onTaskSuccess(UserModel userModel) {
-                        if (vh.itemView.getTag() != journalModel) {
+                        if (vh.itemView.getTag() != postModel) {
                             return;
                         }
                         vh.itemBinding.tvUser.setText(userModel.getName());
@@ -140,11 +140,11 @@ public class UserPostsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 vh.itemBinding.tvPostMenu.setOnClickListener(null);
                 if (currentUser != null) {
                     String uid = currentUser.getUid();
-                    if (journalModel.getUserId().equals(uid)) {
+                    if (postModel.getUserId().equals(uid)) {
                         vh.itemBinding.tvPostMenu.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                String docId=journalModel.getPostId();
+                                String docId=postModel.getPostId();
                                 // The dialog gets the kind "post" and the post's id to identify
                                 // what to delete.
                                 deleteConfirmation.showDialog(view,"post",docId);
@@ -153,11 +153,11 @@ public class UserPostsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         vh.itemBinding.tvPostMenu.setVisibility(View.VISIBLE);
                     }
                 }
-                vh.itemBinding.tvDate.setText(journalModel.getDate());
-                vh.itemBinding.tvDesc.setText(journalModel.getDesc());
+                vh.itemBinding.tvDate.setText(postModel.getDate());
+                vh.itemBinding.tvDesc.setText(postModel.getDesc());
                 // The comment count is appended in parentheses, so 4 comments show as the comment
                 // string followed by "(4)".
-                vh.itemBinding.btnComnt.setText(mContext.getString(R.string.comment) + "(" + journalModel.getNumberOfComments() + ")");
+                vh.itemBinding.btnComnt.setText(mContext.getString(R.string.comment) + "(" + postModel.getNumberOfComments() + ")");
 
                 vh.itemBinding.btnComnt.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -167,7 +167,7 @@ public class UserPostsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         // ClassCastException when the comment button is tapped.
                         FragmentManager fm = ((AppCompatActivity) mContext).getSupportFragmentManager();
                         BottomSheetCommentCardFragment bottomSheetFragment = new BottomSheetCommentCardFragment();
-                        bottomSheetFragment.newInstance(mContext, journalModel);
+                        bottomSheetFragment.newInstance(mContext, postModel);
                         bottomSheetFragment.show(fm, "bottomsheet");
                     }
                 });
@@ -185,10 +185,10 @@ public class UserPostsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 // unlowercased Norwegian or English name. The first card that matches wins. A name
                 // that matches no card adds nothing, so cardsList can end up shorter than
                 // getNames(), and cardsList keeps the order of the post's names.
-                for (int i = 0; i < journalModel.getNames().size(); i++) {
+                for (int i = 0; i < postModel.getNames().size(); i++) {
                     for (int j = 0; j < existingList.size(); j++) {
-                        if (journalModel.getNames().get(i).equals(existingList.get(j).getNorName())
-                                || journalModel.getNames().get(i).equals(existingList.get(j).getEngName())) {
+                        if (postModel.getNames().get(i).equals(existingList.get(j).getNorName())
+                                || postModel.getNames().get(i).equals(existingList.get(j).getEngName())) {
                             cardsList.add(existingList.get(j));
                             break;
                         }
@@ -534,13 +534,13 @@ public class UserPostsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             case 2:
                 ViewHolderNoCard dafaultvh = (ViewHolderNoCard) holder;
 
-                dafaultvh.itemBinding.tvDate.setText(journalModel.getDate());
-                dafaultvh.itemBinding.tvDesc.setText(journalModel.getDesc());
-                dafaultvh.itemView.setTag(journalModel);
-                databaseUploader.getUser(journalModel.getUserId(), new OnGetUserDataListener() {
+                dafaultvh.itemBinding.tvDate.setText(postModel.getDate());
+                dafaultvh.itemBinding.tvDesc.setText(postModel.getDesc());
+                dafaultvh.itemView.setTag(postModel);
+                databaseUploader.getUser(postModel.getUserId(), new OnGetUserDataListener() {
                     @Override
                     public void onTaskSuccess(UserModel userModel) {
-                        if (dafaultvh.itemView.getTag() != journalModel) {
+                        if (dafaultvh.itemView.getTag() != postModel) {
                             return;
                         }
                         dafaultvh.itemBinding.tvUser.setText(userModel.getName());
@@ -557,11 +557,11 @@ public class UserPostsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 dafaultvh.itemBinding.tvPostMenu.setOnClickListener(null);
                 if (currentUser != null) {
                     String uid = currentUser.getUid();
-                    if (journalModel.getUserId().equals(uid)) {
+                    if (postModel.getUserId().equals(uid)) {
                         dafaultvh.itemBinding.tvPostMenu.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                String docId=journalModel.getPostId();
+                                String docId=postModel.getPostId();
 
                                 deleteConfirmation.showDialog(view,"post",docId);
                             }
@@ -575,7 +575,7 @@ public class UserPostsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     public void onClick(View view) {
                         FragmentManager fm = ((AppCompatActivity) mContext).getSupportFragmentManager();
                         BottomSheetCommentNoCardFragment bottomSheetFragment = new BottomSheetCommentNoCardFragment();
-                        bottomSheetFragment.newInstance(mContext, journalModel);
+                        bottomSheetFragment.newInstance(mContext, postModel);
                         bottomSheetFragment.show(fm, "bottomsheet");
                     }
                 });
@@ -584,24 +584,24 @@ public class UserPostsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 // value matches no case below, which leaves iv and ivPlay with whatever visibility
                 // the layout or a previous bind gave them.
                 String postType;
-                if (journalModel.getPostType() == null) {
+                if (postModel.getPostType() == null) {
                     postType = "";
                 } else {
-                    postType = journalModel.getPostType();
+                    postType = postModel.getPostType();
                 }
                 switch (postType) {
                     case "videoPost":
                         dafaultvh.itemBinding.iv.setVisibility(View.VISIBLE);
                         dafaultvh.itemBinding.ivPlay.setVisibility(View.VISIBLE);
                         // Glide is given the video URL itself to draw the thumbnail.
-                        Glide.with(mContext).load(journalModel.getVideoUrl()).into(dafaultvh.itemBinding.iv);
+                        Glide.with(mContext).load(postModel.getVideoUrl()).into(dafaultvh.itemBinding.iv);
                         break;
                     case "picPost":
                         dafaultvh.itemBinding.iv.setVisibility(View.VISIBLE);
                         // A picture post hides the play button so a recycled video row's button
                         // does not remain.
                         dafaultvh.itemBinding.ivPlay.setVisibility(View.GONE);
-                        Glide.with(mContext).load(journalModel.getImageUrl()).into(dafaultvh.itemBinding.iv);
+                        Glide.with(mContext).load(postModel.getImageUrl()).into(dafaultvh.itemBinding.iv);
                         break;
                     case "txtPost":
                         // Text posts collapse both views with GONE, so the row takes no image
@@ -615,7 +615,7 @@ public class UserPostsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 dafaultvh.itemBinding.ivPlay.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(journalModel.getVideoUrl()));
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(postModel.getVideoUrl()));
                         // Starting an activity without FLAG_ACTIVITY_NEW_TASK needs an activity
                         // context, which the comment button's cast already requires.
                         mContext.startActivity(intent);
@@ -626,10 +626,10 @@ public class UserPostsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 dafaultvh.itemBinding.cv.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (journalModel.getPostType() != null) {
-                            if (journalModel.getPostType().equals("picPost")) {
+                        if (postModel.getPostType() != null) {
+                            if (postModel.getPostType().equals("picPost")) {
                                 Bundle args = new Bundle();
-                                args.putString("imageUrl", journalModel.getImageUrl());
+                                args.putString("imageUrl", postModel.getImageUrl());
                                 Navigation.findNavController(v).navigate(R.id.action_feedFragment_to_imageViewFragment, args);
                             }
                         }

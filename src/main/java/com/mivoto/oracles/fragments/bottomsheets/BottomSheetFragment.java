@@ -246,29 +246,29 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
 
             // The cast holds because onCreateViewHolder only ever creates this ViewHolder.
             ViewHolder myHolder = (ViewHolder) holder;
-            final SaveCardModel journalModel = (SaveCardModel) collectionModelArrayList.get(position);
-            myHolder.itemBinding.tvDate.setText(journalModel.getDate());
+            final SaveCardModel saveCardModel = collectionModelArrayList.get(position);
+            myHolder.itemBinding.tvDate.setText(saveCardModel.getDate());
 
             // Only lists of exactly one, three or five names set tvCards, joined with ", ". Any
             // other size leaves the text the row already had.
-            if (journalModel.getNames().size() == 1) {
-                String firstCard = journalModel.getNames().get(0);
+            if (saveCardModel.getNames().size() == 1) {
+                String firstCard = saveCardModel.getNames().get(0);
                 myHolder.itemBinding.tvCards.setText(firstCard);
             }
 
-            if (journalModel.getNames().size() == 3) {
-                String s = journalModel.getNames().get(0) + ", "
-                        + journalModel.getNames().get(1) + ", "
-                        + journalModel.getNames().get(2);
+            if (saveCardModel.getNames().size() == 3) {
+                String s = saveCardModel.getNames().get(0) + ", "
+                        + saveCardModel.getNames().get(1) + ", "
+                        + saveCardModel.getNames().get(2);
                 myHolder.itemBinding.tvCards.setText(s);
             }
 
-            if (journalModel.getNames().size() == 5) {
-                String s = journalModel.getNames().get(0) + ", "
-                        + journalModel.getNames().get(1) + ", "
-                        + journalModel.getNames().get(2) + ", "
-                        + journalModel.getNames().get(3) + ", "
-                        + journalModel.getNames().get(4);
+            if (saveCardModel.getNames().size() == 5) {
+                String s = saveCardModel.getNames().get(0) + ", "
+                        + saveCardModel.getNames().get(1) + ", "
+                        + saveCardModel.getNames().get(2) + ", "
+                        + saveCardModel.getNames().get(3) + ", "
+                        + saveCardModel.getNames().get(4);
                 myHolder.itemBinding.tvCards.setText(s);
             }
 
@@ -276,7 +276,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
                 @Override
                 public void onClick(View view) {
                     // The listener receives the row's model before the sheet hides.
-                    mListener.onItemClick(journalModel);
+                    mListener.onItemClick(saveCardModel);
                     bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
                 }
             });
