@@ -161,90 +161,90 @@ public class DatabaseUploader {
         });
     }
 
-    public void saveJournalData(String userID, String randomId, JournalModel model, OnTaskCompleteListener onGetUserDataListener) {
+    public void saveJournalData(String userID, String randomId, JournalModel model, OnTaskCompleteListener onTaskCompleteListener) {
         // The caller supplies the document ID. Reusing an ID merges into the existing journal
         // entry rather than creating a new one.
         DatabaseAddresses.saveJournalDoc(userID, randomId).set(model, SetOptions.merge()).addOnCompleteListener(new OnCompleteListener<Void>() {
             @Override
             public void onComplete(@NonNull Task<Void> task) {
                 if (task.isSuccessful()) {
-                    onGetUserDataListener.onTaskSuccess();
+                    onTaskCompleteListener.onTaskSuccess();
 
                 } else if (task.isCanceled()) {
-                    onGetUserDataListener.onTaskFailure("Error");
+                    onTaskCompleteListener.onTaskFailure("Error");
 
                 }
             }
         }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(@NonNull Exception e) {
-                onGetUserDataListener.onTaskFailure(e.getMessage());
+                onTaskCompleteListener.onTaskFailure(e.getMessage());
             }
         });
     }
 
-    public void saveCustomerSupportData(CustomerSupportModel model, OnTaskCompleteListener onGetUserDataListener) {
+    public void saveCustomerSupportData(CustomerSupportModel model, OnTaskCompleteListener onTaskCompleteListener) {
         // document() with no path makes a new random ID, so every submission becomes a separate
         // document and nothing is ever overwritten.
         DatabaseAddresses.saveCustomerSupport().document().set(model, SetOptions.merge()).addOnCompleteListener(new OnCompleteListener<Void>() {
             @Override
             public void onComplete(@NonNull Task<Void> task) {
                 if (task.isSuccessful()) {
-                    onGetUserDataListener.onTaskSuccess();
+                    onTaskCompleteListener.onTaskSuccess();
 
                 } else if (task.isCanceled()) {
-                    onGetUserDataListener.onTaskFailure("Error");
+                    onTaskCompleteListener.onTaskFailure("Error");
 
                 }
             }
         }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(@NonNull Exception e) {
-                onGetUserDataListener.onTaskFailure(e.getMessage());
+                onTaskCompleteListener.onTaskFailure(e.getMessage());
             }
         });
     }
 
-    public void saveCardData(String userID, String randomId, SaveCardModel model, OnTaskCompleteListener onGetUserDataListener) {
+    public void saveCardData(String userID, String randomId, SaveCardModel model, OnTaskCompleteListener onTaskCompleteListener) {
         // The card document ID is chosen by the caller. Saving again under the same ID merges into
         // that card.
         DatabaseAddresses.saveCardsDoc(userID, randomId).set(model, SetOptions.merge()).addOnCompleteListener(new OnCompleteListener<Void>() {
             @Override
             public void onComplete(@NonNull Task<Void> task) {
                 if (task.isSuccessful()) {
-                    onGetUserDataListener.onTaskSuccess();
+                    onTaskCompleteListener.onTaskSuccess();
 
                 } else if (task.isCanceled()) {
-                    onGetUserDataListener.onTaskFailure("Error");
+                    onTaskCompleteListener.onTaskFailure("Error");
 
                 }
             }
         }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(@NonNull Exception e) {
-                onGetUserDataListener.onTaskFailure(e.getMessage());
+                onTaskCompleteListener.onTaskFailure(e.getMessage());
             }
         });
     }
 
-    public void savUserPostData(String randomId, UserPostModel model, OnTaskCompleteListener onGetUserDataListener) {
+    public void savUserPostData(String randomId, UserPostModel model, OnTaskCompleteListener onTaskCompleteListener) {
         // Posts live in one shared collection, not under a user, so the ID must be unique across
         // all users.
         DatabaseAddresses.saveUserPostDoc(randomId).set(model, SetOptions.merge()).addOnCompleteListener(new OnCompleteListener<Void>() {
             @Override
             public void onComplete(@NonNull Task<Void> task) {
                 if (task.isSuccessful()) {
-                    onGetUserDataListener.onTaskSuccess();
+                    onTaskCompleteListener.onTaskSuccess();
 
                 } else if (task.isCanceled()) {
-                    onGetUserDataListener.onTaskFailure("Error");
+                    onTaskCompleteListener.onTaskFailure("Error");
 
                 }
             }
         }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(@NonNull Exception e) {
-                onGetUserDataListener.onTaskFailure(e.getMessage());
+                onTaskCompleteListener.onTaskFailure(e.getMessage());
             }
         });
     }
@@ -331,44 +331,44 @@ public class DatabaseUploader {
         });
     }
 
-    public void saveComment(String postId, CommentsModel model, OnTaskCompleteListener onGetUserDataListener) {
+    public void saveComment(String postId, CommentsModel model, OnTaskCompleteListener onTaskCompleteListener) {
         // The document ID comes from the model's comment ID, so saving the same comment twice
         // updates one document instead of adding a duplicate.
         DatabaseAddresses.getComments(postId).document(model.getCommentID()).set(model, SetOptions.merge()).addOnCompleteListener(new OnCompleteListener<Void>() {
             @Override
             public void onComplete(@NonNull Task<Void> task) {
                 if (task.isSuccessful()) {
-                    onGetUserDataListener.onTaskSuccess();
+                    onTaskCompleteListener.onTaskSuccess();
 
                 } else if (task.isCanceled()) {
-                    onGetUserDataListener.onTaskFailure("Error");
+                    onTaskCompleteListener.onTaskFailure("Error");
 
                 }
             }
         }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(@NonNull Exception e) {
-                onGetUserDataListener.onTaskFailure(e.getMessage());
+                onTaskCompleteListener.onTaskFailure(e.getMessage());
             }
         });
     }
 
-    public void saveOracleFeedComment(String feedId, CommentsModel model, OnTaskCompleteListener onGetUserDataListener) {
+    public void saveOracleFeedComment(String feedId, CommentsModel model, OnTaskCompleteListener onTaskCompleteListener) {
         // Keyed by the comment's own ID, like saveComment, so repeated saves land on the same
         // document.
         DatabaseAddresses.getOracleFeedsComments(feedId).document(model.getCommentID()).set(model, SetOptions.merge()).addOnCompleteListener(new OnCompleteListener<Void>() {
             @Override
             public void onComplete(@NonNull Task<Void> task) {
                 if (task.isSuccessful()) {
-                    onGetUserDataListener.onTaskSuccess();
+                    onTaskCompleteListener.onTaskSuccess();
                 } else if (task.isCanceled()) {
-                    onGetUserDataListener.onTaskFailure("Error");
+                    onTaskCompleteListener.onTaskFailure("Error");
                 }
             }
         }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(@NonNull Exception e) {
-                onGetUserDataListener.onTaskFailure(e.getMessage());
+                onTaskCompleteListener.onTaskFailure(e.getMessage());
             }
         });
     }
