@@ -39,6 +39,7 @@ import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.firestore.Query;
 import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
@@ -260,11 +261,21 @@ public class DatabaseUploader {
         } else return null;
     }
 
-    public void getJournalsList(String userId, OnGetJournalDataListener onGetJournalDataListener) {
+    /**
+     * Removes the live lists a screen registered, so none of them calls back once it is gone.
+     */
+    public static void removeListeners(ArrayList<ListenerRegistration> listenerRegistrations) {
+        for (ListenerRegistration listenerRegistration : listenerRegistrations) {
+            listenerRegistration.remove();
+        }
+        listenerRegistrations.clear();
+    }
+
+    public ListenerRegistration getJournalsList(String userId, OnGetJournalDataListener onGetJournalDataListener) {
         // A snapshot listener fires once with the current results and again on every change. Each
         // call to this method adds another registration, and the listener keeps calling back until
-        // it is removed.
-        DatabaseAddresses.getJournal(userId).addSnapshotListener(new EventListener<QuerySnapshot>() {
+        // the caller removes the registration returned.
+        return DatabaseAddresses.getJournal(userId).addSnapshotListener(new EventListener<QuerySnapshot>() {
             @Override
             public void onEvent(@Nullable QuerySnapshot value,
                                 @Nullable FirebaseFirestoreException e) {
@@ -300,8 +311,8 @@ public class DatabaseUploader {
         });
     }
 
-    public void getSaveCardsList(String userId, OnGetCardsDataListener onGetJournalDataListener) {
-        DatabaseAddresses.getCards(userId).addSnapshotListener(new EventListener<QuerySnapshot>() {
+    public ListenerRegistration getSaveCardsList(String userId, OnGetCardsDataListener onGetJournalDataListener) {
+        return DatabaseAddresses.getCards(userId).addSnapshotListener(new EventListener<QuerySnapshot>() {
             @Override
             public void onEvent(@Nullable QuerySnapshot value,
                                 @Nullable FirebaseFirestoreException e) {
@@ -373,10 +384,10 @@ public class DatabaseUploader {
         });
     }
 
-    public void getComments(String postId, OnGetCommentsDataListener onGetCommentsDataListener) {
+    public ListenerRegistration getComments(String postId, OnGetCommentsDataListener onGetCommentsDataListener) {
         // Firestore's orderBy leaves out documents that lack a createAt field, so such comments
         // never reach the listener. Order is oldest first.
-        DatabaseAddresses.getComments(postId).orderBy("createAt").addSnapshotListener(new EventListener<QuerySnapshot>() {
+        return DatabaseAddresses.getComments(postId).orderBy("createAt").addSnapshotListener(new EventListener<QuerySnapshot>() {
             @Override
             public void onEvent(@Nullable QuerySnapshot value,
                                 @Nullable FirebaseFirestoreException e) {
@@ -402,8 +413,8 @@ public class DatabaseUploader {
         });
     }
 
-    public void getOracleFeedsComment(String feedId, OnGetCommentsDataListener onGetCommentsDataListener) {
-        DatabaseAddresses.getOracleFeedsComments(feedId).orderBy("createAt").addSnapshotListener(new EventListener<QuerySnapshot>() {
+    public ListenerRegistration getOracleFeedsComment(String feedId, OnGetCommentsDataListener onGetCommentsDataListener) {
+        return DatabaseAddresses.getOracleFeedsComments(feedId).orderBy("createAt").addSnapshotListener(new EventListener<QuerySnapshot>() {
             @Override
             public void onEvent(@Nullable QuerySnapshot value,
                                 @Nullable FirebaseFirestoreException e) {
@@ -429,10 +440,10 @@ public class DatabaseUploader {
         });
     }
 
-    public void getUserPost(OnGetUserPostDataListener onGetJournalDataListener) {
+    public ListenerRegistration getUserPost(OnGetUserPostDataListener onGetJournalDataListener) {
         // Sorted newest first on the server. This reads every user's posts, not only the current
         // user's.
-        DatabaseAddresses.getUserPosts().orderBy("createAt", Query.Direction.DESCENDING).addSnapshotListener(new EventListener<QuerySnapshot>() {
+        return DatabaseAddresses.getUserPosts().orderBy("createAt", Query.Direction.DESCENDING).addSnapshotListener(new EventListener<QuerySnapshot>() {
             @Override
             public void onEvent(@Nullable QuerySnapshot value,
                                 @Nullable FirebaseFirestoreException e) {
@@ -487,9 +498,9 @@ public class DatabaseUploader {
         }
     }
 
-    public void getOracleFeeds(OnGetOracleFeedsDataListener onGetJournalDataListener, String language) {
+    public ListenerRegistration getOracleFeeds(OnGetOracleFeedsDataListener onGetJournalDataListener, String language) {
         // Only feeds whose lang field exactly equals the given value are returned.
-        DatabaseAddresses.getOrcalesFeeds().whereEqualTo("lang", language)
+        return DatabaseAddresses.getOrcalesFeeds().whereEqualTo("lang", language)
                 .addSnapshotListener(new EventListener<QuerySnapshot>() {
             @Override
             public void onEvent(@Nullable QuerySnapshot value,
@@ -523,10 +534,10 @@ public class DatabaseUploader {
         });
     }
 
-    public void getLibraray(String category, OnGetLibraryDataListener onGetJournalDataListener) {
+    public ListenerRegistration getLibraray(String category, OnGetLibraryDataListener onGetJournalDataListener) {
         // Matches the stored categoryEng field exactly, so the value must use the same spelling
         // and case as stored.
-        DatabaseAddresses.getLibrary().whereEqualTo("categoryEng", category).addSnapshotListener(new EventListener<QuerySnapshot>() {
+        return DatabaseAddresses.getLibrary().whereEqualTo("categoryEng", category).addSnapshotListener(new EventListener<QuerySnapshot>() {
             @Override
             public void onEvent(@Nullable QuerySnapshot value,
                                 @Nullable FirebaseFirestoreException e) {
@@ -552,10 +563,10 @@ public class DatabaseUploader {
         });
     }
 
-    public void getNorLibraray(String language, OnGetLibraryDataListener onGetJournalDataListener) {
+    public ListenerRegistration getNorLibraray(String language, OnGetLibraryDataListener onGetJournalDataListener) {
         // The argument is matched against categoryNor, the category field, not against any
         // language field.
-        DatabaseAddresses.getLibrary().whereEqualTo("categoryNor", language).addSnapshotListener(new EventListener<QuerySnapshot>() {
+        return DatabaseAddresses.getLibrary().whereEqualTo("categoryNor", language).addSnapshotListener(new EventListener<QuerySnapshot>() {
             @Override
             public void onEvent(@Nullable QuerySnapshot value,
                                 @Nullable FirebaseFirestoreException e) {
@@ -580,11 +591,11 @@ public class DatabaseUploader {
         });
     }
 
-    public void getDateJournalsList(String userId, String date, OnGetJournalDataListener onGetJournalDataListener) {
+    public ListenerRegistration getDateJournalsList(String userId, String date, OnGetJournalDataListener onGetJournalDataListener) {
         // The date string must match the stored date field exactly, so both sides need the same
         // format. No ordering is applied, so results come in Firestore's default document ID
         // order.
-        DatabaseAddresses.getJournal(userId).whereEqualTo("date", date)
+        return DatabaseAddresses.getJournal(userId).whereEqualTo("date", date)
                 .addSnapshotListener(new EventListener<QuerySnapshot>() {
                     @Override
                     public void onEvent(@Nullable QuerySnapshot value,
@@ -611,9 +622,9 @@ public class DatabaseUploader {
                 });
     }
 
-    public void getDateCardsList(String userId, String date, OnGetCardsDataListener onGetJournalDataListener) {
+    public ListenerRegistration getDateCardsList(String userId, String date, OnGetCardsDataListener onGetJournalDataListener) {
         // Exact string match on date like getDateJournalsList, and likewise unsorted.
-        DatabaseAddresses.getCards(userId).whereEqualTo("date", date)
+        return DatabaseAddresses.getCards(userId).whereEqualTo("date", date)
                 .addSnapshotListener(new EventListener<QuerySnapshot>() {
                     @Override
                     public void onEvent(@Nullable QuerySnapshot value,
@@ -689,10 +700,10 @@ public class DatabaseUploader {
         });
     }
 
-    public void getMyDownloadsCards(String id, OnGetShopCategoryProductsDataListener onTaskCompleteListener) {
+    public ListenerRegistration getMyDownloadsCards(String id, OnGetShopCategoryProductsDataListener onTaskCompleteListener) {
         // Live listener on products whose id field equals the argument. The callback gets an empty
         // list when no product matches, and again whenever the product changes.
-        DatabaseAddresses.getProducts().whereEqualTo("id", id).addSnapshotListener(new EventListener<QuerySnapshot>() {
+        return DatabaseAddresses.getProducts().whereEqualTo("id", id).addSnapshotListener(new EventListener<QuerySnapshot>() {
             @Override
             public void onEvent(@Nullable QuerySnapshot value,
                                 @Nullable FirebaseFirestoreException e) {

@@ -39,6 +39,9 @@ public class CustomerSupportFragment extends Fragment {
         fragmentCustomerSupportBinding.btnSend.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Nothing is sent before the user's record has loaded: the request carries its
+                // email and id.
+                if (model == null) return;
                 String desc = fragmentCustomerSupportBinding.etDescription.getText().toString();
                 // Only an empty field is rejected. Text made only of whitespace is still sent.
                 if (!desc.isEmpty()) {
@@ -52,6 +55,7 @@ public class CustomerSupportFragment extends Fragment {
                     databaseUploader.saveCustomerSupportData(customerSupportModel, new OnTaskCompleteListener() {
                         @Override
                         public void onTaskSuccess() {
+                           if (!isAdded()) return;
                            // The field is cleared only on success, so the text stays for a retry
                            // after a failure.
                            fragmentCustomerSupportBinding.etDescription.setText("");
@@ -62,6 +66,7 @@ public class CustomerSupportFragment extends Fragment {
 
                         @Override
                         public void onTaskFailure(String msg) {
+                            if (!isAdded()) return;
                             Toast.makeText(requireContext(), msg, Toast.LENGTH_SHORT).show();
 
                         }

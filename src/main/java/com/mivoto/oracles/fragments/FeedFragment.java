@@ -65,6 +65,7 @@ import com.google.firebase.Timestamp;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FieldValue;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.storage.UploadTask;
 import com.ligl.android.widget.iosdialog.IOSSheetDialog;
 
@@ -89,6 +90,8 @@ public class FeedFragment extends Fragment implements BottomSheetFragment.ItemCl
     private Subscription subscription;
     private boolean isCardSelected=false;
     private SaveCardModel saveCardModel;
+    /** The live lists of the feed on show: only one tab's at a time, and none while stopped. */
+    private final ArrayList<ListenerRegistration> listenerRegistrations = new ArrayList<>();
 
     @Override
     public View onCreateView(@NonNull  LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -182,7 +185,7 @@ public class FeedFragment extends Fragment implements BottomSheetFragment.ItemCl
                                 public void onTaskSuccess() {
                                     setEditTextEmpty();
                                     LoadingUtils.pauseProgressDialog();
-                                    Toast.makeText(requireContext(), getString(R.string.post_saved), Toast.LENGTH_SHORT).show();
+                                    if (isAdded()) Toast.makeText(requireContext(), getString(R.string.post_saved), Toast.LENGTH_SHORT).show();
                                     // Media fields and the preview are reset only after a
                                     // successful save. On failure they stay, so the same share can
                                     // be retried.
@@ -204,7 +207,7 @@ public class FeedFragment extends Fragment implements BottomSheetFragment.ItemCl
                                 @Override
                                 public void onTaskFailure(String e) {
                                     LoadingUtils.pauseProgressDialog();
-                                    Toast.makeText(requireContext(), e, Toast.LENGTH_SHORT).show();
+                                    if (isAdded()) Toast.makeText(requireContext(), e, Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
@@ -231,7 +234,7 @@ public class FeedFragment extends Fragment implements BottomSheetFragment.ItemCl
                                                     @Override
                                                     public void onTaskSuccess() {
                                                       setEditTextEmpty();
-                                                        Toast.makeText(requireContext(), getString(R.string.post_saved), Toast.LENGTH_SHORT).show();
+                                                        if (isAdded()) Toast.makeText(requireContext(), getString(R.string.post_saved), Toast.LENGTH_SHORT).show();
                                                         FieldValue increment = FieldValue.increment(1);
                                                         FirebaseFirestore.getInstance().collection("appData").document("unreadCount")
                                                                 .update("usersPostsCount", increment);
@@ -243,7 +246,7 @@ public class FeedFragment extends Fragment implements BottomSheetFragment.ItemCl
 
                                                     @Override
                                                     public void onTaskFailure(String e) {
-                                                        Toast.makeText(requireContext(), e, Toast.LENGTH_SHORT).show();
+                                                        if (isAdded()) Toast.makeText(requireContext(), e, Toast.LENGTH_SHORT).show();
                                                     }
                                                 });
 
@@ -259,7 +262,7 @@ public class FeedFragment extends Fragment implements BottomSheetFragment.ItemCl
                                             public void onFailure(String error) {
                                                 LoadingUtils.pauseProgressDialog();
                                                 Log.i(TAG, "onFailure: Error" + error);
-                                                Toast.makeText(requireContext(), error, Toast.LENGTH_SHORT).show();
+                                                if (isAdded()) Toast.makeText(requireContext(), error, Toast.LENGTH_SHORT).show();
                                             }
                                         });
 
@@ -279,7 +282,7 @@ public class FeedFragment extends Fragment implements BottomSheetFragment.ItemCl
                                                     @Override
                                                     public void onTaskSuccess() {
                                                         setEditTextEmpty();
-                                                        Toast.makeText(requireContext(), getString(R.string.post_saved), Toast.LENGTH_SHORT).show();
+                                                        if (isAdded()) Toast.makeText(requireContext(), getString(R.string.post_saved), Toast.LENGTH_SHORT).show();
                                                         pickedUri=null;
                                                         bitmap=null;
                                                         fragmentFeedBinding.ivPreview.setVisibility(View.GONE);
@@ -288,7 +291,7 @@ public class FeedFragment extends Fragment implements BottomSheetFragment.ItemCl
 
                                                     @Override
                                                     public void onTaskFailure(String e) {
-                                                        Toast.makeText(requireContext(), e, Toast.LENGTH_SHORT).show();
+                                                        if (isAdded()) Toast.makeText(requireContext(), e, Toast.LENGTH_SHORT).show();
                                                     }
                                                 });
 
@@ -304,7 +307,7 @@ public class FeedFragment extends Fragment implements BottomSheetFragment.ItemCl
                                             public void onFailure(String error) {
                                                 LoadingUtils.pauseProgressDialog();
                                                 Log.i(TAG, "onFailure: Error" + error);
-                                                Toast.makeText(requireContext(), error, Toast.LENGTH_SHORT).show();
+                                                if (isAdded()) Toast.makeText(requireContext(), error, Toast.LENGTH_SHORT).show();
                                             }
                                         });
 
@@ -315,7 +318,7 @@ public class FeedFragment extends Fragment implements BottomSheetFragment.ItemCl
                                     @Override
                                     public void onTaskSuccess() {
                                         setEditTextEmpty();
-                                        Toast.makeText(requireContext(), getString(R.string.post_saved), Toast.LENGTH_SHORT).show();
+                                        if (isAdded()) Toast.makeText(requireContext(), getString(R.string.post_saved), Toast.LENGTH_SHORT).show();
                                         pickedUri=null;
                                         bitmap=null;
                                         fragmentFeedBinding.ivPreview.setVisibility(View.GONE);
@@ -323,7 +326,7 @@ public class FeedFragment extends Fragment implements BottomSheetFragment.ItemCl
 
                                     @Override
                                     public void onTaskFailure(String e) {
-                                        Toast.makeText(requireContext(), e, Toast.LENGTH_SHORT).show();
+                                        if (isAdded()) Toast.makeText(requireContext(), e, Toast.LENGTH_SHORT).show();
                                     }
                                 });
                             }
@@ -356,12 +359,19 @@ public class FeedFragment extends Fragment implements BottomSheetFragment.ItemCl
         super.onStart();
     }
 
+    @Override
+    public void onStop() {
+        DatabaseUploader.removeListeners(listenerRegistrations);
+        super.onStop();
+    }
+
     private void getUnreadCountData() {
         DatabaseUploader databaseUploader=new DatabaseUploader();
         databaseUploader.getUnreadCountData(new OnGetAppReadCountDataListener() {
             @Override
             public void onTaskSuccess(UnreadCountModel unreadCountModel) {
                 LoadingUtils.pauseProgressDialog();
+                if (!isAdded()) return;
                 myUnreadCountModel = unreadCountModel;
                 // Unread badge numbers are the global counter minus the user's stored seen count.
                 // For example, 42 oracle posts with 40 seen shows 2; zero or negative results show
@@ -422,9 +432,10 @@ public class FeedFragment extends Fragment implements BottomSheetFragment.ItemCl
     }
 
     private void getOracleFeeds() {
+        DatabaseUploader.removeListeners(listenerRegistrations);
         DatabaseUploader databaseUploader=new DatabaseUploader();
         String LANG=SharePref.getInstance(getContext()).getLANG();
-        databaseUploader.getOracleFeeds(new OnGetOracleFeedsDataListener() {
+        listenerRegistrations.add(databaseUploader.getOracleFeeds(new OnGetOracleFeedsDataListener() {
             @Override
             public void onTaskSuccess(ArrayList<FeedOracles> oracles) {
                 Log.d(TAG, "onTaskSuccess: "+oracles.size());
@@ -454,7 +465,7 @@ public class FeedFragment extends Fragment implements BottomSheetFragment.ItemCl
                 Toast.makeText(requireContext(), e, Toast.LENGTH_SHORT).show();
 
             }
-        },LANG);
+        },LANG));
     }
 
     /**
@@ -477,8 +488,9 @@ public class FeedFragment extends Fragment implements BottomSheetFragment.ItemCl
     }
 
     private void getuserPostsData() {
+        DatabaseUploader.removeListeners(listenerRegistrations);
         DatabaseUploader databaseUploader=new DatabaseUploader();
-        databaseUploader.getUserPost(new OnGetUserPostDataListener() {
+        listenerRegistrations.add(databaseUploader.getUserPost(new OnGetUserPostDataListener() {
             @Override
             public void onTaskSuccess(ArrayList<UserPostModel> userPostModels) {
                Log.d(TAG, "onTaskSuccess: postsize...: "+userPostModels.size());
@@ -509,7 +521,7 @@ public class FeedFragment extends Fragment implements BottomSheetFragment.ItemCl
                 Toast.makeText(requireContext(), e, Toast.LENGTH_SHORT).show();
 
             }
-        });
+        }));
     }
 
     /**
@@ -868,6 +880,7 @@ public class FeedFragment extends Fragment implements BottomSheetFragment.ItemCl
     }
 
     private void getLibraryData() {
+        DatabaseUploader.removeListeners(listenerRegistrations);
         DatabaseUploader databaseUploader= new DatabaseUploader();
 
         // The six categories are added in a fixed order, and each fetch callback below writes back
@@ -899,7 +912,7 @@ public class FeedFragment extends Fragment implements BottomSheetFragment.ItemCl
 
             // The English category title is both the label shown and the key passed to
             // getLibraray, so renaming a title changes which library entries are requested.
-            databaseUploader.getLibraray("The Oracles", new OnGetLibraryDataListener() {
+            listenerRegistrations.add(databaseUploader.getLibraray("The Oracles", new OnGetLibraryDataListener() {
                 @Override
                 public void onTaskSuccess(ArrayList<LibraryModel> libraryModels) {
                     ((LibraryCatModel) libraryCatModelArrayList.get(0)).setLibraryModelArrayList(libraryModels);
@@ -910,9 +923,9 @@ public class FeedFragment extends Fragment implements BottomSheetFragment.ItemCl
                 public void onTaskFailure(String e) {
 
                 }
-            });
+            }));
 
-            databaseUploader.getLibraray("Words of Comfort", new OnGetLibraryDataListener() {
+            listenerRegistrations.add(databaseUploader.getLibraray("Words of Comfort", new OnGetLibraryDataListener() {
                 @Override
                 public void onTaskSuccess(ArrayList<LibraryModel> libraryModels) {
                     ((LibraryCatModel) libraryCatModelArrayList.get(1)).setLibraryModelArrayList(libraryModels);
@@ -922,9 +935,9 @@ public class FeedFragment extends Fragment implements BottomSheetFragment.ItemCl
                 @Override
                 public void onTaskFailure(String e) {
                 }
-            });
+            }));
 
-            databaseUploader.getLibraray("Spiritual Awakening", new OnGetLibraryDataListener() {
+            listenerRegistrations.add(databaseUploader.getLibraray("Spiritual Awakening", new OnGetLibraryDataListener() {
                 @Override
                 public void onTaskSuccess(ArrayList<LibraryModel> libraryModels) {
                     ((LibraryCatModel) libraryCatModelArrayList.get(2)).setLibraryModelArrayList(libraryModels);
@@ -934,9 +947,9 @@ public class FeedFragment extends Fragment implements BottomSheetFragment.ItemCl
                 @Override
                 public void onTaskFailure(String e) {
                 }
-            });
+            }));
 
-            databaseUploader.getLibraray("A New World", new OnGetLibraryDataListener() {
+            listenerRegistrations.add(databaseUploader.getLibraray("A New World", new OnGetLibraryDataListener() {
                 @Override
                 public void onTaskSuccess(ArrayList<LibraryModel> libraryModels) {
                     ((LibraryCatModel) libraryCatModelArrayList.get(3)).setLibraryModelArrayList(libraryModels);
@@ -946,10 +959,10 @@ public class FeedFragment extends Fragment implements BottomSheetFragment.ItemCl
                 @Override
                 public void onTaskFailure(String e) {
                 }
-            });
+            }));
 
 
-            databaseUploader.getLibraray("Workshops and Meditations", new OnGetLibraryDataListener() {
+            listenerRegistrations.add(databaseUploader.getLibraray("Workshops and Meditations", new OnGetLibraryDataListener() {
                 @Override
                 public void onTaskSuccess(ArrayList<LibraryModel> libraryModels) {
                     ((LibraryCatModel) libraryCatModelArrayList.get(4)).setLibraryModelArrayList(libraryModels);
@@ -959,9 +972,9 @@ public class FeedFragment extends Fragment implements BottomSheetFragment.ItemCl
                 @Override
                 public void onTaskFailure(String e) {
                 }
-            });
+            }));
 
-            databaseUploader.getLibraray("Psychology", new OnGetLibraryDataListener() {
+            listenerRegistrations.add(databaseUploader.getLibraray("Psychology", new OnGetLibraryDataListener() {
                 @Override
                 public void onTaskSuccess(ArrayList<LibraryModel> libraryModels) {
                     ((LibraryCatModel) libraryCatModelArrayList.get(5)).setLibraryModelArrayList(libraryModels);
@@ -972,7 +985,7 @@ public class FeedFragment extends Fragment implements BottomSheetFragment.ItemCl
                 public void onTaskFailure(String e) {
 
                 }
-            });
+            }));
 
 
 
@@ -994,7 +1007,7 @@ public class FeedFragment extends Fragment implements BottomSheetFragment.ItemCl
 
             // For any language other than "en", the Norwegian titles are used both as labels and
             // as the keys passed to getNorLibraray.
-            databaseUploader.getNorLibraray(oraclesNor, new OnGetLibraryDataListener() {
+            listenerRegistrations.add(databaseUploader.getNorLibraray(oraclesNor, new OnGetLibraryDataListener() {
                 @Override
                 public void onTaskSuccess(ArrayList<LibraryModel> libraryModels) {
                     ((LibraryCatModel) libraryCatModelArrayList.get(0)).setLibraryModelArrayList(libraryModels);
@@ -1004,9 +1017,9 @@ public class FeedFragment extends Fragment implements BottomSheetFragment.ItemCl
                 @Override
                 public void onTaskFailure(String e) {
                 }
-            });
+            }));
 
-            databaseUploader.getNorLibraray(wordsNor, new OnGetLibraryDataListener() {
+            listenerRegistrations.add(databaseUploader.getNorLibraray(wordsNor, new OnGetLibraryDataListener() {
                 @Override
                 public void onTaskSuccess(ArrayList<LibraryModel> libraryModels) {
                     ((LibraryCatModel) libraryCatModelArrayList.get(1)).setLibraryModelArrayList(libraryModels);
@@ -1016,9 +1029,9 @@ public class FeedFragment extends Fragment implements BottomSheetFragment.ItemCl
                 @Override
                 public void onTaskFailure(String e) {
                 }
-            });
+            }));
 
-            databaseUploader.getNorLibraray(awakingNor, new OnGetLibraryDataListener() {
+            listenerRegistrations.add(databaseUploader.getNorLibraray(awakingNor, new OnGetLibraryDataListener() {
                 @Override
                 public void onTaskSuccess(ArrayList<LibraryModel> libraryModels) {
                     ((LibraryCatModel) libraryCatModelArrayList.get(2)).setLibraryModelArrayList(libraryModels);
@@ -1028,10 +1041,10 @@ public class FeedFragment extends Fragment implements BottomSheetFragment.ItemCl
                 @Override
                 public void onTaskFailure(String e) {
                 }
-            });
+            }));
 
 
-            databaseUploader.getNorLibraray(newWorldNor, new OnGetLibraryDataListener() {
+            listenerRegistrations.add(databaseUploader.getNorLibraray(newWorldNor, new OnGetLibraryDataListener() {
                 @Override
                 public void onTaskSuccess(ArrayList<LibraryModel> libraryModels) {
 
@@ -1042,9 +1055,9 @@ public class FeedFragment extends Fragment implements BottomSheetFragment.ItemCl
                 @Override
                 public void onTaskFailure(String e) {
                 }
-            });
+            }));
 
-            databaseUploader.getNorLibraray(workshopNor, new OnGetLibraryDataListener() {
+            listenerRegistrations.add(databaseUploader.getNorLibraray(workshopNor, new OnGetLibraryDataListener() {
                 @Override
                 public void onTaskSuccess(ArrayList<LibraryModel> libraryModels) {
                     ((LibraryCatModel) libraryCatModelArrayList.get(4)).setLibraryModelArrayList(libraryModels);
@@ -1054,9 +1067,9 @@ public class FeedFragment extends Fragment implements BottomSheetFragment.ItemCl
                 @Override
                 public void onTaskFailure(String e) {
                 }
-            });
+            }));
 
-            databaseUploader.getNorLibraray(psycologyNor, new OnGetLibraryDataListener() {
+            listenerRegistrations.add(databaseUploader.getNorLibraray(psycologyNor, new OnGetLibraryDataListener() {
                 @Override
                 public void onTaskSuccess(ArrayList<LibraryModel> libraryModels) {
                     ((LibraryCatModel) libraryCatModelArrayList.get(5)).setLibraryModelArrayList(libraryModels);
@@ -1066,7 +1079,7 @@ public class FeedFragment extends Fragment implements BottomSheetFragment.ItemCl
                 @Override
                 public void onTaskFailure(String e) {
                 }
-            });
+            }));
         }
     }
 

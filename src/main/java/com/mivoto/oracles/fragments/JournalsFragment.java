@@ -21,6 +21,7 @@ import com.mivoto.oracles.model.JournalModel;
 import com.mivoto.oracles.utils.CenterZoomLayoutManager;
 import com.mivoto.oracles.utils.Notifications;
 import com.mivoto.oracles.utils.Subscription;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -42,6 +43,7 @@ public class JournalsFragment extends Fragment {
     }
 
     private FragmentJournalsBinding fragmentJournalsBinding;
+    private final ArrayList<ListenerRegistration> listenerRegistrations = new ArrayList<>();
 
     @Override
     public void onStart() {
@@ -78,6 +80,12 @@ public class JournalsFragment extends Fragment {
 
 
         return fragmentJournalsBinding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        DatabaseUploader.removeListeners(listenerRegistrations);
     }
 
     private void openDatePicker() {
@@ -124,7 +132,7 @@ public class JournalsFragment extends Fragment {
      */
     private void getSelectedDateData(String dateVal) {
         DatabaseUploader databaseUploader = new DatabaseUploader();
-        databaseUploader.getDateJournalsList(databaseUploader.getCurrentUserId(), dateVal, new OnGetJournalDataListener() {
+        listenerRegistrations.add(databaseUploader.getDateJournalsList(databaseUploader.getCurrentUserId(), dateVal, new OnGetJournalDataListener() {
             @Override
             public void onTaskSuccess(ArrayList<JournalModel> data) {
                 setRecylerView(data);
@@ -134,12 +142,12 @@ public class JournalsFragment extends Fragment {
             public void onTaskFailure(String msg) {
 
             }
-        });
+        }));
     }
 
     private void getJournalsData() {
         DatabaseUploader databaseUploader = new DatabaseUploader();
-        databaseUploader.getJournalsList(databaseUploader.getCurrentUserId(), new OnGetJournalDataListener() {
+        listenerRegistrations.add(databaseUploader.getJournalsList(databaseUploader.getCurrentUserId(), new OnGetJournalDataListener() {
             @Override
             public void onTaskSuccess(ArrayList<JournalModel> data) {
                 setRecylerView(data);
@@ -149,7 +157,7 @@ public class JournalsFragment extends Fragment {
             public void onTaskFailure(String msg) {
 
             }
-        });
+        }));
     }
 
     /**

@@ -16,6 +16,7 @@ import com.mivoto.oracles.listeners.OnGetUserDataListener;
 import com.mivoto.oracles.model.ShopCatProductsModel;
 import com.mivoto.oracles.model.UserModel;
 import com.mivoto.oracles.utils.LoadingUtils;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import java.util.ArrayList;
 
@@ -27,6 +28,7 @@ public class MyDownloadsFragment extends Fragment {
     private FragmentMyDownloadsBinding binding;
     private DownloadCardsAdapter downloadCardsAdapter;
     private ArrayList<ShopCatProductsModel> shopCatProductsModelArrayList;
+    private final ArrayList<ListenerRegistration> listenerRegistrations = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -50,6 +52,12 @@ public class MyDownloadsFragment extends Fragment {
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        DatabaseUploader.removeListeners(listenerRegistrations);
+    }
+
     private void getUser() {
         LoadingUtils.showProgressDialog(requireActivity());
         DatabaseUploader databaseUploader = new DatabaseUploader();
@@ -67,7 +75,7 @@ public class MyDownloadsFragment extends Fragment {
                         String id = (String) user.getMyDownloads().get(i);
                         // One request is made per id. Each reply replaces that id's earlier entries
                         // and the whole grid is refreshed as it arrives.
-                        databaseUploader.getMyDownloadsCards(id, new OnGetShopCategoryProductsDataListener() {
+                        listenerRegistrations.add(databaseUploader.getMyDownloadsCards(id, new OnGetShopCategoryProductsDataListener() {
                             @Override
                             public void onTaskSuccess(ArrayList<ShopCatProductsModel> shopCatProductsModels) {
                                 shopCatProductsModelArrayList.removeIf(product -> id.equals(product.getId()));
@@ -78,7 +86,7 @@ public class MyDownloadsFragment extends Fragment {
                             public void onTaskFailure(String e) {
 
                             }
-                        });
+                        }));
                     }
                 }
             }

@@ -20,6 +20,7 @@ import com.mivoto.oracles.databasecontroller.DatabaseUploader;
 import com.mivoto.oracles.databinding.FragmentMySaveCardsBinding;
 import com.mivoto.oracles.listeners.OnGetCardsDataListener;
 import com.mivoto.oracles.model.SaveCardModel;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -37,6 +38,7 @@ public class MySaveCardsFragment extends Fragment {
     private static final String TAG = "MakeJournalFragment";
     private boolean dateSelected;
     private FragmentMySaveCardsBinding fragmentMySaveCardsBinding;
+    private final ArrayList<ListenerRegistration> listenerRegistrations = new ArrayList<>();
 
     @Override
     public View onCreateView(LayoutInflater inflater,
@@ -65,6 +67,12 @@ public class MySaveCardsFragment extends Fragment {
             }
         });
         return fragmentMySaveCardsBinding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        DatabaseUploader.removeListeners(listenerRegistrations);
     }
 
     private void openDatePicker() {
@@ -103,7 +111,7 @@ public class MySaveCardsFragment extends Fragment {
     private void getSelectedDateData(String s) {
         dateSelected = true;
         DatabaseUploader databaseUploader = new DatabaseUploader();
-        databaseUploader.getDateCardsList(databaseUploader.getCurrentUserId(), s, new OnGetCardsDataListener() {
+        listenerRegistrations.add(databaseUploader.getDateCardsList(databaseUploader.getCurrentUserId(), s, new OnGetCardsDataListener() {
             @Override
             public void onTaskSuccess(ArrayList<SaveCardModel> saveCardModels) {
                 // Each result replaces the whole list instead of merging into it.
@@ -114,13 +122,13 @@ public class MySaveCardsFragment extends Fragment {
             public void onTaskFailure(String e) {
                 setRecylerView(new ArrayList<>());
             }
-        });
+        }));
     }
 
     private void getCardsData() {
         dateSelected = false;
         DatabaseUploader databaseUploader = new DatabaseUploader();
-        databaseUploader.getSaveCardsList(databaseUploader.getCurrentUserId(), new OnGetCardsDataListener() {
+        listenerRegistrations.add(databaseUploader.getSaveCardsList(databaseUploader.getCurrentUserId(), new OnGetCardsDataListener() {
             @Override
             public void onTaskSuccess(ArrayList<SaveCardModel> saveCardModels) {
                 if (dateSelected) {
@@ -133,7 +141,7 @@ public class MySaveCardsFragment extends Fragment {
             public void onTaskFailure(String e) {
 
             }
-        });
+        }));
     }
 
     /**

@@ -132,6 +132,8 @@ public class ProfileFragment extends Fragment {
         fragmentProfileBinding.btnSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // Nothing is saved before the record has loaded, so no stored field is lost.
+                if (myUserModel == null) return;
                 // The values are not trimmed. Only a completely empty field is rejected.
                 String displayname = fragmentProfileBinding.etName.getText().toString();
                 String phone = fragmentProfileBinding.etPhone.getText().toString();
@@ -156,7 +158,7 @@ public class ProfileFragment extends Fragment {
                                 databaseUploader.saveUserData(myUserModel, new OnUserDataSaveListener() {
                                     @Override
                                     public void onTaskSuccess() {
-
+                                        if (!isAdded()) return;
                                         Toast.makeText(requireContext(), getString(R.string.updated), Toast.LENGTH_SHORT).show();
                                         // Reload from the database so the form shows what was
                                         // actually stored.
@@ -165,6 +167,7 @@ public class ProfileFragment extends Fragment {
 
                                     @Override
                                     public void onTaskFailure(String message) {
+                                        if (!isAdded()) return;
                                         Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
 
                                     }
@@ -184,6 +187,7 @@ public class ProfileFragment extends Fragment {
                                 // after the upload ends.
                                 LoadingUtils.pauseProgressDialog();
                                 Log.i(TAG, "onFailure: Error" + errorMessage);
+                                if (!isAdded()) return;
                                 Toast.makeText(requireContext(), errorMessage, Toast.LENGTH_SHORT).show();
                             }
                         });
@@ -197,7 +201,7 @@ public class ProfileFragment extends Fragment {
                         databaseUploader.saveUserData(myUserModel, new OnUserDataSaveListener() {
                             @Override
                             public void onTaskSuccess() {
-
+                                if (!isAdded()) return;
                                 Toast.makeText(requireContext(), getString(R.string.updated), Toast.LENGTH_SHORT).show();
                                 getUserData();
 
@@ -205,6 +209,7 @@ public class ProfileFragment extends Fragment {
 
                             @Override
                             public void onTaskFailure(String message) {
+                                if (!isAdded()) return;
                                 Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
 
                             }
@@ -283,6 +288,7 @@ public class ProfileFragment extends Fragment {
 
             @Override
             public void onTaskSuccess(UserModel userModel) {
+                if (!isAdded()) return;
                 myUserModel = userModel;
                 if (myUserModel != null){
                     // A null or empty image value skips loading, so the view keeps its current

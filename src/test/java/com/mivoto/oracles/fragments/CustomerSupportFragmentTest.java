@@ -3,6 +3,8 @@ package com.mivoto.oracles.fragments;
 import static com.mivoto.oracles.fragments.Screens.click;
 import static com.mivoto.oracles.fragments.Screens.openFromMore;
 import static com.mivoto.oracles.fragments.Screens.text;
+import static com.mivoto.oracles.fragments.Screens.type;
+import static com.mivoto.oracles.fragments.Screens.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -20,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -64,5 +67,33 @@ public class CustomerSupportFragmentTest {
 
         assertEquals(activity.getString(R.string.required), Screens.error(activity, R.id.etDescription).toString());
         assertTrue(requests().isEmpty());
+    }
+
+    @Test
+    public void sendDoesNothingWhileTheUsersRecordIsMissing() {
+        MainActivity activity = Screens.startSignedIn();
+        FirebaseFirestore.getInstance().collection("users").document(FirebaseAuth.getInstance().getCurrentUser().getUid()).delete();
+        Screens.openMore(activity);
+        click(activity, R.id.tvCustomerSupportMessage);
+        type(activity, R.id.etDescription, "The music does not stop");
+
+        click(activity, R.id.btnSend);
+
+        assertTrue(requests().isEmpty());
+    }
+
+    @Test
+    public void aRequestStoredAfterTheScreenIsGoneIsKept() {
+        TestSupport.signIn();
+        ActivityController<MainActivity> controller = TestSupport.launch(null);
+        Screens.openMore(controller.get());
+        click(controller.get(), R.id.tvCustomerSupportMessage);
+        type(controller.get(), R.id.etDescription, "The music does not stop");
+
+        view(controller.get(), R.id.btnSend).performClick();
+        controller.recreate(); // turned before the store answers
+        TestSupport.settle();
+
+        assertEquals(1, requests().size());
     }
 }

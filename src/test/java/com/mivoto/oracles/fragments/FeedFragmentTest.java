@@ -50,6 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
@@ -68,6 +69,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class FeedFragmentTest {
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private String uid;
 
@@ -136,13 +138,8 @@ public class FeedFragmentTest {
 
     @Test
     public void aSavedReadingPostsAsACardPostAndTheNextPostIsTextAgain() {
-        seed("users/" + uid + "/saveCards", "saved", "id", "saved", "userId", uid, "date", "01/01/2024",
-                "createAt", Timestamp.now(), "folderName", "TheHealing",
-                "names", Collections.singletonList("Spiritual Self"), "imagesNames", Collections.singletonList("espiritual self-1"));
-        openFeed();
-        click(activity, R.id.tvPlus);
-        pick(0); // pick cards
-        tap(laidOut(savedReadings().findViewById(R.id.rvCards)).get(0));
+        savedReading("saved");
+        pickTheFirstSavedReading();
         assertEquals("Spiritual Self", text(view(activity, R.id.et_cardsName)));
         share("My reading today");
         share("Thank you all");
@@ -155,6 +152,52 @@ public class FeedFragmentTest {
         assertEquals(Collections.singletonList("Spiritual Self"), cards.getNames());
         assertEquals("TheHealing", cards.getFolderName());
         assertEquals("txtPost", thanks.getPostType());
+    }
+
+    @Test
+    public void aClosedSavedReadingsSheetNoLongerFollowsTheSavedReadings() {
+        savedReading("saved");
+        pickTheFirstSavedReading();
+
+        savedReading("later");
+        TestSupport.settle();
+
+        assertEquals("Spiritual Self", text(view(activity, R.id.et_cardsName)));
+    }
+
+    @Test
+    public void aPostSavedAfterTheFeedIsGoneIsKept() {
+        openUserFeed();
+        type(activity, R.id.et, "Hello from Kari");
+
+        view(activity, R.id.btn_share).performClick();
+        controller.recreate(); // turned before the store answers
+        TestSupport.settle();
+
+        assertEquals("Hello from Kari", onlyUserPost().getDesc());
+    }
+
+    @Test
+    public void countsThatArriveAfterTheFeedIsGoneAreDropped() {
+        controller = TestSupport.launch(null);
+        controller.get().findViewById(R.id.feedFragment).performClick();
+        Screens.showNow(controller.get());
+
+        controller.recreate(); // turned before the store answers
+        TestSupport.settle();
+
+        assertEquals(R.id.feedFragment, destination(controller.get()));
+    }
+
+    @Test
+    public void theUsersFeedFollowsOnlyTheUsersPosts() {
+        userPost("mine", "Mine", "txtPost", Collections.emptyList(), "");
+        openUserFeed();
+
+        oraclePost("later", "en", 4000, "Later", "txtPost", "");
+        TestSupport.settle();
+
+        assertEquals("Mine", text(rows().get(0), R.id.tvDesc));
     }
 
     @Test
@@ -307,7 +350,8 @@ public class FeedFragmentTest {
 
     /** The app starts with the user signed in, on the deck dashboard, and the bottom bar's Feed is tapped. */
     private void openFeed() {
-        activity = TestSupport.start();
+        controller = TestSupport.launch(null);
+        activity = controller.get();
         assertEquals(R.id.deckDashboardFragment, destination(activity));
         Screens.openTab(activity, R.id.feedFragment);
     }
@@ -317,6 +361,14 @@ public class FeedFragmentTest {
         openFeed();
         click(activity, R.id.tvPlus);
         pick(3);
+    }
+
+    /** The feed's "+" opens the saved readings sheet, and its first reading is picked. */
+    private void pickTheFirstSavedReading() {
+        openFeed();
+        click(activity, R.id.tvPlus);
+        pick(0); // pick cards
+        tap(laidOut(savedReadings().findViewById(R.id.rvCards)).get(0));
     }
 
     /** Writes the post's text in the composer, which is on screen, and taps Share. */
@@ -359,6 +411,12 @@ public class FeedFragmentTest {
         seed("oracleFeeds", id, "id", id, "lang", lang, "createdAt", new Timestamp(seconds, 0), "date", "MONDAY 01/01/2024",
                 "desc", desc, "postType", postType, "imageUrl", imageUrl, "videoUrl", "", "attachmentLink", "",
                 "numberOfComments", 0, "downloadable", false);
+    }
+
+    private void savedReading(String id) {
+        seed("users/" + uid + "/saveCards", id, "id", id, "userId", uid, "date", "01/01/2024",
+                "createAt", Timestamp.now(), "folderName", "TheHealing",
+                "names", Collections.singletonList("Spiritual Self"), "imagesNames", Collections.singletonList("espiritual self-1"));
     }
 
     private void userPost(String id, String desc, String postType, List<String> names, String imageUrl) {

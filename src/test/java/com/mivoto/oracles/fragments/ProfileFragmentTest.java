@@ -7,6 +7,7 @@ import static com.mivoto.oracles.fragments.Screens.click;
 import static com.mivoto.oracles.fragments.Screens.pick;
 import static com.mivoto.oracles.fragments.Screens.text;
 import static com.mivoto.oracles.fragments.Screens.type;
+import static com.mivoto.oracles.fragments.Screens.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.mivoto.oracles.MainActivity;
 import com.mivoto.oracles.R;
 import com.mivoto.oracles.TestSupport;
@@ -78,6 +80,43 @@ public class ProfileFragmentTest {
 
         assertNull(storedUser(uid).getPhone());
         assertEquals(activity.getString(R.string.empty_invalid), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void saveDoesNothingWhileTheRecordIsMissing() {
+        FirebaseFirestore.getInstance().collection("users").document(uid).delete();
+        nav(activity).navigate(R.id.profileFragment);
+        TestSupport.idle();
+        type(activity, R.id.etName, "Kari Nordmann");
+        type(activity, R.id.etPhone, "12345678");
+
+        click(activity, R.id.btnSave);
+
+        assertNull(storedUser(uid));
+    }
+
+    @Test
+    public void aSaveFinishedAfterTheScreenIsGoneIsKept() {
+        type(activity, R.id.etName, "Kari Nordmann");
+        type(activity, R.id.etPhone, "12345678");
+
+        view(activity, R.id.btnSave).performClick();
+        controller.recreate(); // turned before the store answers
+        TestSupport.settle();
+
+        assertEquals("Kari Nordmann", storedUser(uid).getName());
+    }
+
+    @Test
+    public void aRecordLoadedAfterTheScreenIsGoneIsDropped() {
+        TestSupport.seed("users", uid, "image", "file:///photos/kari.png");
+        nav(activity).navigate(R.id.profileFragment);
+        Screens.showNow(activity);
+
+        controller.recreate(); // turned before the store answers
+        TestSupport.settle();
+
+        assertEquals(R.id.profileFragment, destination(controller.get()));
     }
 
     @Test

@@ -81,6 +81,12 @@ final class Screens {
         return activity;
     }
 
+    /** Opens the screen just navigated to, leaving what it asked the store for unanswered. */
+    static void showNow(MainActivity activity) {
+        ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainerView))
+                .getChildFragmentManager().executePendingTransactions();
+    }
+
     // ---- views of the screen on show
 
     /** The current screen's view with this id. */

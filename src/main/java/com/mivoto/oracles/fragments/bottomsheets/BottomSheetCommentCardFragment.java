@@ -39,6 +39,7 @@ import com.google.firebase.Timestamp;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FieldValue;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -59,6 +60,7 @@ public class BottomSheetCommentCardFragment extends BottomSheetDialogFragment {
     private BottomSheetBehavior bottomSheetBehavior;
     private UserPostModel postModel;
     private RecyclerView rvCards;
+    private final ArrayList<ListenerRegistration> listenerRegistrations = new ArrayList<>();
 
     /**
      * Fills existingList from the five GetDataList lists and derives the asset file names used
@@ -91,6 +93,12 @@ public class BottomSheetCommentCardFragment extends BottomSheetDialogFragment {
         binding = LayoutBottomsheetCardspostCommentBinding.inflate(inflater, container, false);
         return binding.getRoot();
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        DatabaseUploader.removeListeners(listenerRegistrations);
     }
 
     @Override
@@ -355,7 +363,7 @@ public class BottomSheetCommentCardFragment extends BottomSheetDialogFragment {
      */
     private void getCommentsData() {
         DatabaseUploader databaseUploader = new DatabaseUploader();
-        databaseUploader.getComments(postModel.getPostId(), new OnGetCommentsDataListener() {
+        listenerRegistrations.add(databaseUploader.getComments(postModel.getPostId(), new OnGetCommentsDataListener() {
             @Override
             public void onTaskSuccess(ArrayList<CommentsModel> commentsModels) {
 
@@ -367,7 +375,7 @@ public class BottomSheetCommentCardFragment extends BottomSheetDialogFragment {
             public void onTaskFailure(String message) {
 
             }
-        });
+        }));
     }
 
     /**

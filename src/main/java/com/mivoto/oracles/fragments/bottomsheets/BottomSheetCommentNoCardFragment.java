@@ -35,6 +35,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.firebase.Timestamp;
 import com.google.firebase.firestore.FieldValue;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import java.util.ArrayList;
 
@@ -45,6 +46,7 @@ public class BottomSheetCommentNoCardFragment extends BottomSheetDialogFragment 
     private LayoutBottomsheetNoCardspostCommentBinding binding;
     private RecyclerView rvCards;
     private UserPostModel postModel;
+    private final ArrayList<ListenerRegistration> listenerRegistrations = new ArrayList<>();
 
     public BottomSheetCommentNoCardFragment newInstance(Context mContext, UserPostModel postModel){
         this.mContext = mContext;
@@ -57,6 +59,12 @@ public class BottomSheetCommentNoCardFragment extends BottomSheetDialogFragment 
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = LayoutBottomsheetNoCardspostCommentBinding.inflate(inflater, container, false);
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        DatabaseUploader.removeListeners(listenerRegistrations);
     }
 
     @Override
@@ -181,7 +189,7 @@ public class BottomSheetCommentNoCardFragment extends BottomSheetDialogFragment 
      */
     private void getCommentsData() {
             DatabaseUploader databaseUploader = new DatabaseUploader();
-            databaseUploader.getComments(postModel.getPostId(), new OnGetCommentsDataListener() {
+            listenerRegistrations.add(databaseUploader.getComments(postModel.getPostId(), new OnGetCommentsDataListener() {
                 @Override
                 public void onTaskSuccess(ArrayList<CommentsModel> commentsModelArrayList) {
                     setCardsRecylerView(commentsModelArrayList);
@@ -191,7 +199,7 @@ public class BottomSheetCommentNoCardFragment extends BottomSheetDialogFragment 
                 public void onTaskFailure(String str) {
                     Toast.makeText(mContext, str, Toast.LENGTH_SHORT).show();
                 }
-            });
+            }));
         }
 
 

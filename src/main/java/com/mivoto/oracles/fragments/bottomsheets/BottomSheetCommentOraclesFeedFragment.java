@@ -36,6 +36,7 @@ import com.google.firebase.Timestamp;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FieldValue;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import java.util.ArrayList;
 
@@ -46,6 +47,7 @@ public class BottomSheetCommentOraclesFeedFragment extends BottomSheetDialogFrag
     private LayoutBottomsheetNoCardspostCommentBinding binding;
     private RecyclerView rvCards;
     private FeedOracles postModel;
+    private final ArrayList<ListenerRegistration> listenerRegistrations = new ArrayList<>();
 
     public BottomSheetCommentOraclesFeedFragment newInstance(Context mContext, FeedOracles postModel){
         this.mContext = mContext;
@@ -58,6 +60,12 @@ public class BottomSheetCommentOraclesFeedFragment extends BottomSheetDialogFrag
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = LayoutBottomsheetNoCardspostCommentBinding.inflate(inflater, container, false);
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        DatabaseUploader.removeListeners(listenerRegistrations);
     }
 
     @Override
@@ -192,7 +200,7 @@ public class BottomSheetCommentOraclesFeedFragment extends BottomSheetDialogFrag
      */
     private void getCommentsData() {
         DatabaseUploader databaseUploader = new DatabaseUploader();
-        databaseUploader.getOracleFeedsComment(postModel.getId(), new OnGetCommentsDataListener() {
+        listenerRegistrations.add(databaseUploader.getOracleFeedsComment(postModel.getId(), new OnGetCommentsDataListener() {
             @Override
             public void onTaskSuccess(ArrayList<CommentsModel> commentsModelArrayList) {
                 setCardsRecylerView(commentsModelArrayList);
@@ -202,7 +210,7 @@ public class BottomSheetCommentOraclesFeedFragment extends BottomSheetDialogFrag
             public void onTaskFailure(String str) {
 
             }
-        });
+        }));
     }
 
     /**

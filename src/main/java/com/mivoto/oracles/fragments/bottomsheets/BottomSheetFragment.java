@@ -30,6 +30,7 @@ import com.mivoto.oracles.listeners.OnGetCardsDataListener;
 import com.mivoto.oracles.model.SaveCardModel;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -47,6 +48,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
     private ImageView ivBack;
     private TextView tvSelectDate;
     private BottomSheetBehavior bottomSheetBehavior;
+    private final ArrayList<ListenerRegistration> listenerRegistrations = new ArrayList<>();
 
     public static final String TAG = "ActionBottomDialog";
 
@@ -66,6 +68,12 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.layout_select_save_card, container, false);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        DatabaseUploader.removeListeners(listenerRegistrations);
     }
 
     @Override
@@ -159,7 +167,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
      */
     private void getSelectedDateData(String date) {
         DatabaseUploader databaseUploader = new DatabaseUploader();
-        databaseUploader.getDateCardsList(databaseUploader.getCurrentUserId(), date, new OnGetCardsDataListener() {
+        listenerRegistrations.add(databaseUploader.getDateCardsList(databaseUploader.getCurrentUserId(), date, new OnGetCardsDataListener() {
             @Override
             public void onTaskSuccess(ArrayList<SaveCardModel> dataList) {
                 setCardsRecylerView(dataList);
@@ -169,7 +177,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
             public void onTaskFailure(String errorMsg) {
 
             }
-        });
+        }));
     }
 
 
@@ -179,7 +187,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
      */
     private void getCardsData() {
         DatabaseUploader databaseUploader = new DatabaseUploader();
-        databaseUploader.getSaveCardsList(databaseUploader.getCurrentUserId(), new OnGetCardsDataListener() {
+        listenerRegistrations.add(databaseUploader.getSaveCardsList(databaseUploader.getCurrentUserId(), new OnGetCardsDataListener() {
             @Override
             public void onTaskSuccess(ArrayList<SaveCardModel> dataList) {
                 setCardsRecylerView(dataList);
@@ -189,7 +197,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
             public void onTaskFailure(String errorMsg) {
 
             }
-        });
+        }));
     }
 
     /**
